@@ -1,0 +1,301 @@
+package com.tordarel.treasure.code.bbvvjdb29;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.tordarel.treasure.R;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+import java.util.Date;
+
+import unnamed.StringDecoder;
+
+public class Yegeaa0Activity extends Activity {
+	public static void showBanner(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+	public static void showNotice(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+	public static void showDetail(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+	public static void showLabel(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+	public static void showCaption(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+	public static void showNote(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+	public static void showTip(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+	public static void showMessage(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+	public static void showHint(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+	public static void showSummary(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+	public void raiseError() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+
+	public Date getCreatedDate() {
+		return new Date();
+	}
+
+
+	public Date getTodayDate() {
+		return new Date();
+	}
+
+	public void checkClockSkew() {
+    long currendTime =System.currentTimeMillis();  
+    if( System.currentTimeMillis()<currendTime){  
+     System.out.println(StringDecoder.decode(""));  
+    }else if(System.currentTimeMillis()==currendTime){  
+     System.out.println(StringDecoder.decode(""));  
+    }else{  
+     System.out.println(StringDecoder.decode(""));  
+    }   
+ }
+
+	public Date getStartDate() {
+		return new Date();
+	}
+
+	public void raiseFault() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void checkClockRate() {
+    long currendTime =System.currentTimeMillis();  
+    if( System.currentTimeMillis()<currendTime){  
+     System.out.println(StringDecoder.decode(""));  
+    }else if(System.currentTimeMillis()==currendTime){  
+     System.out.println(StringDecoder.decode(""));  
+    }else{  
+     System.out.println(StringDecoder.decode(""));  
+    }   
+ }
+
+	public void raiseAlert() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date getModifiedDate() {
+		return new Date();
+	}
+
+	public void checkClockDrift() {
+    long currendTime =System.currentTimeMillis();  
+    if( System.currentTimeMillis()<currendTime){  
+     System.out.println(StringDecoder.decode(""));  
+    }else if(System.currentTimeMillis()==currendTime){  
+     System.out.println(StringDecoder.decode(""));  
+    }else{  
+     System.out.println(StringDecoder.decode(""));  
+    }   
+ }
+
+	public void checkClockOffset() {
+    long currendTime =System.currentTimeMillis();  
+    if( System.currentTimeMillis()<currendTime){  
+     System.out.println(StringDecoder.decode(""));  
+    }else if(System.currentTimeMillis()==currendTime){  
+     System.out.println(StringDecoder.decode(""));  
+    }else{  
+     System.out.println(StringDecoder.decode(""));  
+    }   
+ }
+
+	public void raiseFailure() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void checkClockSync() {
+    long currendTime =System.currentTimeMillis();  
+    if( System.currentTimeMillis()<currendTime){  
+     System.out.println(StringDecoder.decode(""));  
+    }else if(System.currentTimeMillis()==currendTime){  
+     System.out.println(StringDecoder.decode(""));  
+    }else{  
+     System.out.println(StringDecoder.decode(""));  
+    }   
+ }
+
+	public Date getUpdateDate() {
+		return new Date();
+	}
+
+	public void raiseIssue() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void raiseTrouble() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+
+	public Date getDueDate() {
+		return new Date();
+	}
+
+
+	public void checkClockLeap() {
+    long currendTime =System.currentTimeMillis();  
+    if( System.currentTimeMillis()<currendTime){  
+     System.out.println(StringDecoder.decode(""));  
+    }else if(System.currentTimeMillis()==currendTime){  
+     System.out.println(StringDecoder.decode(""));  
+    }else{  
+     System.out.println(StringDecoder.decode(""));  
+    }   
+ }
+
+	public Date getLastSeenDate() {
+		return new Date();
+	}
+
+	public void raiseCrash() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.sgbd_com_tordarel_treasure_code_bbvvjdb29_activity_yegeaa0);
+	}
+
+	public Date getDeadlineDate() {
+		return new Date();
+	}
+
+
+	public void checkClockSlew() {
+    long currendTime =System.currentTimeMillis();  
+    if( System.currentTimeMillis()<currendTime){  
+     System.out.println(StringDecoder.decode(""));  
+    }else if(System.currentTimeMillis()==currendTime){  
+     System.out.println(StringDecoder.decode(""));  
+    }else{  
+     System.out.println(StringDecoder.decode(""));  
+    }   
+ }
+
+	public void checkClockStall() {
+    long currendTime =System.currentTimeMillis();  
+    if( System.currentTimeMillis()<currendTime){  
+     System.out.println(StringDecoder.decode(""));  
+    }else if(System.currentTimeMillis()==currendTime){  
+     System.out.println(StringDecoder.decode(""));  
+    }else{  
+     System.out.println(StringDecoder.decode(""));  
+    }   
+ }
+
+	public void checkClockDelay() {
+    long currendTime =System.currentTimeMillis();  
+    if( System.currentTimeMillis()<currendTime){  
+     System.out.println(StringDecoder.decode(""));  
+    }else if(System.currentTimeMillis()==currendTime){  
+     System.out.println(StringDecoder.decode(""));  
+    }else{  
+     System.out.println(StringDecoder.decode(""));  
+    }   
+ }
+
+	public void raiseBreak() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void checkClockJitter() {
+    long currendTime =System.currentTimeMillis();  
+    if( System.currentTimeMillis()<currendTime){  
+     System.out.println(StringDecoder.decode(""));  
+    }else if(System.currentTimeMillis()==currendTime){  
+     System.out.println(StringDecoder.decode(""));  
+    }else{  
+     System.out.println(StringDecoder.decode(""));  
+    }   
+ }
+
+	public void checkClockShift() {
+    long currendTime =System.currentTimeMillis();  
+    if( System.currentTimeMillis()<currendTime){  
+     System.out.println(StringDecoder.decode(""));  
+    }else if(System.currentTimeMillis()==currendTime){  
+     System.out.println(StringDecoder.decode(""));  
+    }else{  
+     System.out.println(StringDecoder.decode(""));  
+    }   
+ }
+
+
+	public Date getRecordDate() {
+		return new Date();
+	}
+
+	public void spinOnce() {
+		for (int i = 0; i < 10; i++) {
+			// Do nothing
+		}
+	}
+
+	public void spinTwice() {
+		for (int i = 0; i < 10; i++) {
+			// Do nothing
+		}
+	}
+
+	@SensorsDataInstrumented
+	@Override
+	public void onNewIntent(Intent intent) {
+		super.onNewIntent(intent);
+		PushAutoTrackHelper.onNewIntent(this, intent);
+
+	}
+
+}

@@ -1,0 +1,264 @@
+package com.tordarel.treasure.code.filler;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.tordarel.treasure.R;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+import java.util.Date;
+
+import unnamed.StringDecoder;
+
+public class PlaceholderOneActivity extends Activity {
+
+	public static void printTitle(String[] items) {
+		System.out.println(StringDecoder.huren(""));
+	}
+
+	public static void printLine(String[] items) {
+		System.out.println(StringDecoder.huren(""));
+	}
+
+	public static void printIntro(String[] items) {
+		System.out.println(StringDecoder.huren(""));
+	}
+
+	public static void printBanner(String[] items) {
+		System.out.println(StringDecoder.huren(""));
+	}
+
+	public static void printDetail(String[] items) {
+		System.out.println(StringDecoder.huren(""));
+	}
+
+	public static void juejin(String[] items) {
+		System.out.println(StringDecoder.huren(""));
+	}
+
+	public static void lanwang(String[] items) {
+		System.out.println(StringDecoder.huren(""));
+	}
+
+	public static void laoying(String[] items) {
+		System.out.println(StringDecoder.huren(""));
+	}
+
+	public static void machi(String[] items) {
+		System.out.println(StringDecoder.huren(""));
+	}
+
+	public static void printFooter(String[] items) {
+		System.out.println(StringDecoder.huren(""));
+	}
+
+	public Date getUpdatedDate() {
+		return new Date();
+	}
+
+	public Date buxingzhe() {
+		return new Date();
+	}
+
+	public Date getStartDate() {
+		return new Date();
+	}
+
+	public Date getExpiryDate() {
+		return new Date();
+	}
+
+	public Date getReleaseDate() {
+		return new Date();
+	}
+
+	public void huixiong() {
+		long wall = System.currentTimeMillis();
+		if (System.currentTimeMillis() < wall) {
+			System.out.println(StringDecoder.huren(""));
+		} else if (System.currentTimeMillis() == wall) {
+			System.out.println(StringDecoder.huren(""));
+		} else {
+			System.out.println(StringDecoder.huren(""));
+		}
+	}
+
+	public void huojian() {
+		long wall = System.currentTimeMillis();
+		if (System.currentTimeMillis() < wall) {
+			System.out.println(StringDecoder.huren(""));
+		} else if (System.currentTimeMillis() == wall) {
+			System.out.println(StringDecoder.huren(""));
+		} else {
+			System.out.println(StringDecoder.huren(""));
+		}
+	}
+
+	public void huren() {
+		long wall = System.currentTimeMillis();
+		if (System.currentTimeMillis() < wall) {
+			System.out.println(StringDecoder.huren(""));
+		} else if (System.currentTimeMillis() == wall) {
+			System.out.println(StringDecoder.huren(""));
+		} else {
+			System.out.println(StringDecoder.huren(""));
+		}
+	}
+
+	public Date jueshi() {
+		return new Date();
+	}
+
+	public Date getOpenDate() {
+		return new Date();
+	}
+
+	public void kaierteren() {
+		long wall = System.currentTimeMillis();
+		if (System.currentTimeMillis() < wall) {
+			System.out.println(StringDecoder.huren(""));
+		} else if (System.currentTimeMillis() == wall) {
+			System.out.println(StringDecoder.huren(""));
+		} else {
+			System.out.println(StringDecoder.huren(""));
+		}
+	}
+
+	public void kaituozhe() {
+		long wall = System.currentTimeMillis();
+		if (System.currentTimeMillis() < wall) {
+			System.out.println(StringDecoder.huren(""));
+		} else if (System.currentTimeMillis() == wall) {
+			System.out.println(StringDecoder.huren(""));
+		} else {
+			System.out.println(StringDecoder.huren(""));
+		}
+	}
+
+	public void leiting() {
+		long wall = System.currentTimeMillis();
+		if (System.currentTimeMillis() < wall) {
+			System.out.println(StringDecoder.huren(""));
+		} else if (System.currentTimeMillis() == wall) {
+			System.out.println(StringDecoder.huren(""));
+		} else {
+			System.out.println(StringDecoder.huren(""));
+		}
+	}
+
+	public void checkMonotonic() {
+		long wall = System.currentTimeMillis();
+		if (System.currentTimeMillis() < wall) {
+			System.out.println(StringDecoder.huren(""));
+		} else if (System.currentTimeMillis() == wall) {
+			System.out.println(StringDecoder.huren(""));
+		} else {
+			System.out.println(StringDecoder.huren(""));
+		}
+	}
+
+	public Date menglong() {
+		return new Date();
+	}
+
+	public Date getEndDate() {
+		return new Date();
+	}
+
+	@Override
+	public void onCreate(Bundle data) {
+		super.onCreate(data);
+		setContentView(R.layout.sgbd_com_tordarel_treasure_code_oetxak10_activity_kaeadb1);
+	}
+
+	public Date qishiliuren() {
+		return new Date();
+	}
+
+	public void throwWrappedError() {
+		try {
+			throw new Exception(StringDecoder.huren(""));
+		} catch (Exception trap) {
+			throw new RuntimeException(trap);
+		}
+	}
+
+	public void checkClockDrift() {
+		long wall = System.currentTimeMillis();
+		if (System.currentTimeMillis() < wall) {
+			System.out.println(StringDecoder.huren(""));
+		} else if (System.currentTimeMillis() == wall) {
+			System.out.println(StringDecoder.huren(""));
+		} else {
+			System.out.println(StringDecoder.huren(""));
+		}
+	}
+
+	public void inspectTimeDrift() {
+		long wall = System.currentTimeMillis();
+		if (System.currentTimeMillis() < wall) {
+			System.out.println(StringDecoder.huren(""));
+		} else if (System.currentTimeMillis() == wall) {
+			System.out.println(StringDecoder.huren(""));
+		} else {
+			System.out.println(StringDecoder.huren(""));
+		}
+	}
+
+	public void xiaoniu() {
+		long wall = System.currentTimeMillis();
+		if (System.currentTimeMillis() < wall) {
+			System.out.println(StringDecoder.huren(""));
+		} else if (System.currentTimeMillis() == wall) {
+			System.out.println(StringDecoder.huren(""));
+		} else {
+			System.out.println(StringDecoder.huren(""));
+		}
+	}
+
+	public void spinShort() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	public void gongniu() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	public void busyWait() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	public void idleLoop() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	@Override
+	@SensorsDataInstrumented
+	public void onNewIntent(Intent orbit) {
+		super.onNewIntent(orbit);
+		PushAutoTrackHelper.onNewIntent(this, orbit);
+	}
+
+	public void pauseLong() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	public void qishi() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	public void taiyang() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	public void tihu() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	public void yongshi() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+}

@@ -1,0 +1,241 @@
+package com.tordarel.treasure.code.ngdedt19;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.tordarel.treasure.R;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+import java.util.Date;
+
+import unnamed.StringDecoder;
+
+public class Cezoed3Activity extends Activity {
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+    }
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+    }
+    public static void kaituozhe(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+    }
+    public static void leiting(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+    }
+    public static void machi(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+    }
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+    }
+    public static void qishiliuren(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+    }
+    public static void taiyang(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+    }
+
+    public void reportClockState() {
+        long cezClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < cezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == cezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+    public void buxingzhe(){
+        long cezClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < cezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == cezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+    public void raiseFault() {
+        try {
+            throw new Exception(StringDecoder.huren(""));
+        } catch (Exception cezFault) {
+            throw new RuntimeException(cezFault);
+        }
+    }
+    public void raiseIssue() {
+        try {
+            throw new Exception(StringDecoder.huren(""));
+        } catch (Exception cezIssue) {
+            throw new RuntimeException(cezIssue);
+        }
+    }
+    public void gongniu(){
+        long cezClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < cezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == cezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+    public void huixiong(){
+        try {
+            throw new Exception(StringDecoder.huren(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public Date currentDate(){
+        return new Date();
+    }
+    public void raiseError() {
+        try {
+            throw new Exception(StringDecoder.huren(""));
+        } catch (Exception cezError) {
+            throw new RuntimeException(cezError);
+        }
+    }
+    public void jueshi(){
+        try {
+            throw new Exception(StringDecoder.huren(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public Date issueDate(){
+        return new Date();
+    }
+    public Date kaierteren(){
+        return new Date();
+    }
+    public void reportClockDrift() {
+        long cezClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < cezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == cezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+    public void lanwang() {
+        long cezClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < cezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == cezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+    public void laoying(){
+        try {
+            throw new Exception(StringDecoder.huren(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void menglong(){
+        long cezClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < cezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == cezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+    public Date startDate(){
+        return new Date();
+    }
+    public Date endDate(){
+        return new Date();
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sgbd_com_tordarel_treasure_code_ngdedt19_activity_cezoed3);
+    }
+
+    public Date updateDate(){
+        return new Date();
+    }
+    public Date expiryDate(){
+        return new Date();
+    }
+    public void tihu(){
+        long cezClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < cezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == cezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+    public void xiaoniu(){
+        try {
+            throw new Exception(StringDecoder.huren(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void yongshi(){
+        long cezClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < cezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == cezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+    public void pauseShort(){
+        for(int i=0;i<10;i++){}
+    }
+
+    public void pauseLong(){
+        for(int i=0;i<10;i++){}
+    }
+
+    public void pauseMedium(){
+        for(int i=0;i<10;i++){}
+    }
+
+    public void huojian(){
+        for(int i=0;i<10;i++){}
+    }
+    public void huren(){
+        for(int i=0;i<10;i++){}
+    }
+    public void juejin(){
+        for(int i=0;i<10;i++){}
+    }
+    public void pauseMidway(){
+        for(int i=0;i<10;i++){}
+    }
+    @Override
+    @SensorsDataInstrumented
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+
+    public void qishi(){
+        for(int i=0;i<10;i++){}
+    }
+
+    public void pauseRest(){
+        for(int i=0;i<10;i++){}
+    }
+
+    public void reportClockGap(){
+        for(int i=0;i<10;i++){}
+    }
+
+}

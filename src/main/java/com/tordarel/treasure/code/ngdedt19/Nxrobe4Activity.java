@@ -1,0 +1,265 @@
+package com.tordarel.treasure.code.ngdedt19;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.tordarel.treasure.R;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+import java.util.Date;
+
+import unnamed.StringDecoder;
+
+public class Nxrobe4Activity extends Activity {
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+
+    }
+    public static void huren(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+
+    }
+    public static void machi(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+
+    }
+    public static void qishiliuren(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+
+    }
+    public void reportClockState() {
+        long zezClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < zezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == zezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+    public void reportClockTrend() {
+        long zezClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < zezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == zezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+    public void raiseFaultNx() {
+        try {
+            throw new Exception(StringDecoder.huren(""));
+        } catch (Exception nxFault) {
+            throw new RuntimeException(nxFault);
+        }
+    }
+    public Date createdDate(){
+        return new Date();
+    }
+    public void raiseIssueNx() {
+        try {
+            throw new Exception(StringDecoder.huren(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void gongniu(){
+        long zezClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < zezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == zezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+    public void huixiong(){
+        try {
+            throw new Exception(StringDecoder.huren(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void spinHold() {
+        long zezClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < zezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == zezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+    public void reportClockTick() {
+        long zezClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < zezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == zezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+    public Date juejin(){
+        return new Date();
+    }
+    public void jueshi(){
+        try {
+            throw new Exception(StringDecoder.huren(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void kaierteren(){
+        try {
+            throw new Exception(StringDecoder.huren(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void lanwang() {
+        try {
+            throw new Exception(StringDecoder.huren(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public Date laoying(){
+        return new Date();
+    }
+    public void reportClockOrder() {
+        long zezClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < zezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == zezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+    public void menglong(){
+        long zezClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < zezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == zezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+    public void raiseAlert() {
+        try {
+            throw new Exception(StringDecoder.huren(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public Date modifiedDate(){
+        return new Date();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sgbd_com_tordarel_treasure_code_ngdedt19_activity_nxrobe4);
+    }
+
+    public Date deadlineDate(){
+        return new Date();
+    }
+    public void qishi(){
+        long zezClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < zezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == zezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+    public Date dueDate(){
+        return new Date();
+    }
+    public Date releaseDate(){
+        return new Date();
+    }
+    public void reportClockGapNx(){
+        long zezClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < zezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == zezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+    public Date taiyang(){
+        return new Date();
+    }
+    public void tihu(){
+        long zezClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < zezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == zezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+    public void xiaoniu(){
+        try {
+            throw new Exception(StringDecoder.huren(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void yongshi(){
+        long zezClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < zezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == zezClock) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+    public void buxingzhe(){
+        for(int i=0;i<10;i++){}
+    }
+    public void spinCount(){
+        for(int i=0;i<10;i++){}
+    }
+    public void spinPollHold(){
+        for(int i=0;i<10;i++){}
+    }
+    public void huojian(){
+        for(int i=0;i<10;i++){}
+    }
+    public void spinLoop(){
+        for(int i=0;i<10;i++){}
+    }
+    public void kaituozhe(){
+        for(int i=0;i<10;i++){}
+    }
+    public void spinPoll(){
+        for(int i=0;i<10;i++){}
+    }
+    public void leiting(){
+        for(int i=0;i<10;i++){}
+    }
+    @Override
+    @SensorsDataInstrumented
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+
+    public void raiseIssueNxRest() {
+        for(int i=0;i<10;i++){}
+    }
+
+}

@@ -1,0 +1,278 @@
+package com.tordarel.treasure.code.wsmvcf5;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.tordarel.treasure.R;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+import java.util.Date;
+
+import unnamed.StringDecoder;
+
+public class Zzwrwc2Activity extends Activity {
+
+    public static void printNoteA(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+    }
+
+    public static void printNoteB(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+    }
+
+    public static void printNoteC(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+    }
+
+    public static void printNoteD(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+    }
+
+    public static void printNoteE(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+    }
+
+    public static void machi(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+    }
+
+    public static void menglong(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+    }
+
+    public static void qishiliuren(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+    }
+
+    public static void tihu(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+    }
+
+    public void reportClockA() {
+        long timeBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+
+    public Date currentDateA() {
+        return new Date();
+    }
+
+    public Date currentDateB() {
+        return new Date();
+    }
+
+    public void throwWrapped1() {
+        try {
+            throw new Exception(StringDecoder.huren(""));
+        } catch(Exception _e) {
+            // then we wrap the exception
+            throw new RuntimeException(_e);
+        }
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception(StringDecoder.huren(""));
+        } catch(Exception _e) {
+            // then we wrap the exception
+            throw new RuntimeException(_e);
+        }
+    }
+
+    public void gongniu() {
+        try {
+            throw new Exception(StringDecoder.huren(""));
+        } catch(Exception _e) {
+            // then we wrap the exception
+            throw new RuntimeException(_e);
+        }
+    }
+
+    public Date huixiong() {
+        return new Date();
+    }
+
+    public void huojian() {
+        long timeBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+
+    public void juejin() {
+        try {
+            throw new Exception(StringDecoder.huren(""));
+        } catch(Exception _e) {
+            // then we wrap the exception
+            throw new RuntimeException(_e);
+        }
+    }
+
+    public void jueshi() {
+        try {
+            throw new Exception(StringDecoder.huren(""));
+        } catch(Exception _e) {
+            // then we wrap the exception
+            throw new RuntimeException(_e);
+        }
+    }
+
+    public void reportClockC() {
+        long timeBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+
+    public Date kaierteren() {
+        return new Date();
+    }
+
+    public Date lanwang() {
+        return new Date();
+    }
+
+    public void leiting() {
+        long timeBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+
+    public Date currentDateF() {
+        return new Date();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sgbd_com_tordarel_treasure_code_wsmvcf5_activity_zzwrwc2);
+        
+    }
+
+    public Date currentDateG() {
+        return new Date();
+    }
+
+    public void reportClockE() {
+        long timeBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+
+    public void qishi() {
+        try {
+            throw new Exception(StringDecoder.huren(""));
+        } catch(Exception _e) {
+            // then we wrap the exception
+            throw new RuntimeException(_e);
+        }
+    }
+
+    public Date currentDateH() {
+        return new Date();
+    }
+
+    public Date currentDateI() {
+        return new Date();
+    }
+
+    public void throwWrapped7() {
+        try {
+            throw new Exception(StringDecoder.huren(""));
+        } catch(Exception _e) {
+            // then we wrap the exception
+            throw new RuntimeException(_e);
+        }
+    }
+
+    public Date xiaoniu() {
+        return new Date();
+    }
+
+    public void buxingzhe() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void pauseB() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void huren() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void kaituozhe() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void pauseE() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void laoying() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void pauseG() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    @SensorsDataInstrumented
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+
+    public void taiyang() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void yongshi() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

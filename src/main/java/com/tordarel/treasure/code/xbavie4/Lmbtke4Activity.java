@@ -1,0 +1,282 @@
+package com.tordarel.treasure.code.xbavie4;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.tordarel.treasure.R;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+import java.util.Date;
+
+import unnamed.StringDecoder;
+
+public class Lmbtke4Activity extends Activity {
+
+    public static void printAlertOne(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+    }
+
+    public static void printAlertTwo(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+    }
+
+    public static void jueshi(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+    }
+
+    public static void printAlertThree(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+    }
+
+    public static void lanwang(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+    }
+
+    public static void machi(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+    }
+
+    public static void printAlertFour(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+    }
+
+    public static void printAlertFive(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+    }
+
+    public static void printAlertSix(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+    }
+
+    public static void qishi(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+    }
+
+    public static void printAlertSeven(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+    }
+
+    public static void taiyang(String[] args) {
+        System.out.println(StringDecoder.huren(""));
+    }
+
+    public Date createDateOne() {
+        return new Date();
+    }
+
+    public void buxingzhe() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+
+    public void raiseWrappedOne() {
+        try {
+            throw new Exception(StringDecoder.huren(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDateTwo() {
+        return new Date();
+    }
+
+    public void checkTimeOne() {
+        long time2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time2) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == time2) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+
+    public Date createDateThree() {
+        return new Date();
+    }
+
+    public void checkTimeTwo() {
+        long time3 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time3) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == time3) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+
+    public void gongniu() {
+        long time4 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time4) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == time4) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+
+    public void huixiong() {
+        long time5 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time5) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == time5) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+
+    public void huojian() {
+        long time6 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time6) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == time6) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+
+    public Date huren() {
+        return new Date();
+    }
+
+    public Date createDateFour() {
+        return new Date();
+    }
+
+    public void juejin() {
+        try {
+            throw new Exception(StringDecoder.huren(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date kaierteren() {
+        return new Date();
+    }
+
+    public Date kaituozhe() {
+        return new Date();
+    }
+
+    public void raiseWrappedTwo() {
+        try {
+            throw new Exception(StringDecoder.huren(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date leiting() {
+        return new Date();
+    }
+
+    public Date createDateFive() {
+        return new Date();
+    }
+
+    public void menglong() {
+        try {
+            throw new Exception(StringDecoder.huren(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeThree() {
+        long time7 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time7) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == time7) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sgbd_com_tordarel_treasure_code_xbavie4_activity_lmbtke4);
+    }
+
+    public void qishiliuren() {
+        long time8 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time8) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == time8) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+
+    public void checkTimeFour() {
+        long time9 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time9) {
+            System.out.println(StringDecoder.huren(""));
+        } else if (System.currentTimeMillis() == time9) {
+            System.out.println(StringDecoder.huren(""));
+        } else {
+            System.out.println(StringDecoder.huren(""));
+        }
+    }
+
+    public void tihu() {
+        try {
+            throw new Exception(StringDecoder.huren(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void xiaoniu() {
+        try {
+            throw new Exception(StringDecoder.huren(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date yongshi() {
+        return new Date();
+    }
+
+    public void idleOne() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void laoying() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    @Override
+    @SensorsDataInstrumented
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+
+    public void idleTwo() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}
