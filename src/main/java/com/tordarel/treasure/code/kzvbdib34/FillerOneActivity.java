@@ -1,4 +1,4 @@
-package com.tordarel.treasure.code.filler;
+package com.tordarel.treasure.code.kzvbdib34;
 
 import android.app.Activity;
 import android.content.Intent;
