@@ -12,10 +12,14 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.AdSourceInfo;
+import unnamed.AdSourceRegistry;
+
 /**
  * Starts the app under Robolectric, its host here: does the host's part (the system creates the
  * manifest's App Startup provider when the app's process starts), then creates, starts and resumes
- * the activity named on the command line, and prints which activity is showing.
+ * the activity named on the command line, and prints the registered ad sources and which activity
+ * is showing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -47,6 +51,10 @@ public class Start {
     @Test
     public void start() throws Exception {
         startProcess();
+        for (AdSourceInfo source : AdSourceRegistry.getSources()) {
+            System.out.println("Ad source: " + source.sourceName + " " + source.adClass.getName() + " "
+                    + source.loaderClass.getName() + " " + source.sourceType + " " + source.sourceId);
+        }
         Activity activity = open(System.getProperty(ACTIVITY));
         System.out.println("Showing: " + activity.getClass().getName());
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hears of loaded ads; AdLoaderFactory hands it on to the loader.
+ */
+public interface AdListener {
+}

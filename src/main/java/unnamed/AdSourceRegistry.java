@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The ad sources that the initializers register at start-up, in order.
+ */
+public class AdSourceRegistry {
+    private static final List<AdSourceInfo> SOURCES = new ArrayList<>();
+
+    public static synchronized void register(AdSourceInfo info) {
+        SOURCES.add(info);
+    }
+
+    public static synchronized List<AdSourceInfo> getSources() {
+        return Collections.unmodifiableList(new ArrayList<>(SOURCES));
+    }
+}
