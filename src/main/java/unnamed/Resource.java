@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A loaded resource.
+ */
+public interface Resource<T> {
+    T get();
+}
