@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A function, property or constructor. */
+public interface CallableDescriptor {
+
+    KotlinType getReturnType();
+}

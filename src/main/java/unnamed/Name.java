@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A declaration's name. */
+public interface Name {
+
+    String getSimpleName();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A package that holds classes. */
+public interface PackageFragmentDescriptor extends DeclarationDescriptor {
+
+    FqNameUnsafe getFqName();
+}
