@@ -10,11 +10,11 @@ import java.util.List;
 public class AdSourceRegistry {
     private static final List<AdSourceInfo> SOURCES = new ArrayList<>();
 
-    public static synchronized void register(AdSourceInfo info) {
+    public static void register(AdSourceInfo info) {
         SOURCES.add(info);
     }
 
-    public static synchronized List<AdSourceInfo> getSources() {
+    public static List<AdSourceInfo> getSources() {
         return Collections.unmodifiableList(new ArrayList<>(SOURCES));
     }
 }
