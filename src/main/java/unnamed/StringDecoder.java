@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The app's string helper, called under three names. The strings it is given are kept hidden
- * from a reader and are not decoded here: each name hands back the stored text as it is.
+ * The app's string helper. The strings it is given are kept hidden from a reader and are not
+ * decoded here: it hands back the stored text as it is.
  */
 public final class StringDecoder {
 
@@ -11,13 +11,5 @@ public final class StringDecoder {
 
     public static String decode(String text) {
         return text;
-    }
-
-    public static String huren(String text) {
-        return decode(text);
-    }
-
-    public static String getConfig(String text) {
-        return decode(text);
     }
 }

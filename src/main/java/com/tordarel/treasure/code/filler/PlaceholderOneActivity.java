@@ -15,43 +15,43 @@ import unnamed.StringDecoder;
 public class PlaceholderOneActivity extends Activity {
 
 	public static void printTitle(String[] items) {
-		System.out.println(StringDecoder.huren(""));
+		System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void printLine(String[] items) {
-		System.out.println(StringDecoder.huren(""));
+		System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void printIntro(String[] items) {
-		System.out.println(StringDecoder.huren(""));
+		System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void printBanner(String[] items) {
-		System.out.println(StringDecoder.huren(""));
+		System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void printDetail(String[] items) {
-		System.out.println(StringDecoder.huren(""));
+		System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void juejin(String[] items) {
-		System.out.println(StringDecoder.huren(""));
+		System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void lanwang(String[] items) {
-		System.out.println(StringDecoder.huren(""));
+		System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void laoying(String[] items) {
-		System.out.println(StringDecoder.huren(""));
+		System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void machi(String[] items) {
-		System.out.println(StringDecoder.huren(""));
+		System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void printFooter(String[] items) {
-		System.out.println(StringDecoder.huren(""));
+		System.out.println(StringDecoder.decode(""));
 	}
 
 	public Date getUpdatedDate() {
@@ -77,33 +77,33 @@ public class PlaceholderOneActivity extends Activity {
 	public void huixiong() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else if (System.currentTimeMillis() == wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		}
 	}
 
 	public void huojian() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else if (System.currentTimeMillis() == wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		}
 	}
 
 	public void huren() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else if (System.currentTimeMillis() == wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		}
 	}
 
@@ -118,44 +118,44 @@ public class PlaceholderOneActivity extends Activity {
 	public void kaierteren() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else if (System.currentTimeMillis() == wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		}
 	}
 
 	public void kaituozhe() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else if (System.currentTimeMillis() == wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		}
 	}
 
 	public void leiting() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else if (System.currentTimeMillis() == wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		}
 	}
 
 	public void checkMonotonic() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else if (System.currentTimeMillis() == wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		}
 	}
 
@@ -179,7 +179,7 @@ public class PlaceholderOneActivity extends Activity {
 
 	public void throwWrappedError() {
 		try {
-			throw new Exception(StringDecoder.huren(""));
+			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception trap) {
 			throw new RuntimeException(trap);
 		}
@@ -188,33 +188,33 @@ public class PlaceholderOneActivity extends Activity {
 	public void checkClockDrift() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else if (System.currentTimeMillis() == wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		}
 	}
 
 	public void inspectTimeDrift() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else if (System.currentTimeMillis() == wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		}
 	}
 
 	public void xiaoniu() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else if (System.currentTimeMillis() == wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		}
 	}
 

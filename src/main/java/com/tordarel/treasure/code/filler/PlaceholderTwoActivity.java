@@ -15,15 +15,15 @@ import unnamed.StringDecoder;
 public class PlaceholderTwoActivity extends Activity {
 
 	public static void printCaption(String[] items) {
-		System.out.println(StringDecoder.huren(""));
+		System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void printDetail(String[] items) {
-		System.out.println(StringDecoder.huren(""));
+		System.out.println(StringDecoder.decode(""));
 	}
 
 	public static void yongshi(String[] items) {
-		System.out.println(StringDecoder.huren(""));
+		System.out.println(StringDecoder.decode(""));
 	}
 
 	public Date getUpdatedDate() {
@@ -33,11 +33,11 @@ public class PlaceholderTwoActivity extends Activity {
 	public void auditClockDelta() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else if (System.currentTimeMillis() == wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		}
 	}
 
@@ -52,39 +52,39 @@ public class PlaceholderTwoActivity extends Activity {
 	public void checkClockStep() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else if (System.currentTimeMillis() == wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		}
 	}
 
 	public void huixiong() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else if (System.currentTimeMillis() == wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		}
 	}
 
 	public void huojian() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else if (System.currentTimeMillis() == wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		}
 	}
 
 	public void huren() {
 		try {
-			throw new Exception(StringDecoder.huren(""));
+			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception beacon) {
 			throw new RuntimeException(beacon);
 		}
@@ -92,7 +92,7 @@ public class PlaceholderTwoActivity extends Activity {
 
 	public void juejin() {
 		try {
-			throw new Exception(StringDecoder.huren(""));
+			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception beacon) {
 			throw new RuntimeException(beacon);
 		}
@@ -101,11 +101,11 @@ public class PlaceholderTwoActivity extends Activity {
 	public void jueshi() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else if (System.currentTimeMillis() == wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		}
 	}
 
@@ -120,11 +120,11 @@ public class PlaceholderTwoActivity extends Activity {
 	public void lanwang() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else if (System.currentTimeMillis() == wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		}
 	}
 
@@ -135,22 +135,22 @@ public class PlaceholderTwoActivity extends Activity {
 	public void checkMonotonic() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else if (System.currentTimeMillis() == wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		}
 	}
 
 	public void machi() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else if (System.currentTimeMillis() == wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		}
 	}
 
@@ -161,22 +161,22 @@ public class PlaceholderTwoActivity extends Activity {
 	public void checkWallClock() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else if (System.currentTimeMillis() == wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		}
 	}
 
 	public void checkElapsedTime() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else if (System.currentTimeMillis() == wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		}
 	}
 
@@ -189,17 +189,17 @@ public class PlaceholderTwoActivity extends Activity {
 	public void checkTimeSkew() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else if (System.currentTimeMillis() == wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		}
 	}
 
 	public void throwLoggedError() {
 		try {
-			throw new Exception(StringDecoder.huren(""));
+			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception beacon) {
 			throw new RuntimeException(beacon);
 		}
@@ -211,7 +211,7 @@ public class PlaceholderTwoActivity extends Activity {
 
 	public void throwAndWrap() {
 		try {
-			throw new Exception(StringDecoder.huren(""));
+			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception aurora) {
 			throw new RuntimeException(aurora);
 		}
@@ -219,7 +219,7 @@ public class PlaceholderTwoActivity extends Activity {
 
 	public void throwChained() {
 		try {
-			throw new Exception(StringDecoder.huren(""));
+			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception spark) {
 			throw new RuntimeException(spark);
 		}
@@ -228,11 +228,11 @@ public class PlaceholderTwoActivity extends Activity {
 	public void validateTimeOrder() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else if (System.currentTimeMillis() == wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		}
 	}
 
@@ -243,11 +243,11 @@ public class PlaceholderTwoActivity extends Activity {
 	public void tihu() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else if (System.currentTimeMillis() == wall) {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		} else {
-			System.out.println(StringDecoder.huren(""));
+			System.out.println(StringDecoder.decode(""));
 		}
 	}
 

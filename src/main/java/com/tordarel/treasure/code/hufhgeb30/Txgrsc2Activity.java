@@ -15,53 +15,53 @@ import unnamed.StringDecoder;
 public class Txgrsc2Activity extends Activity {
 
     public static void printDecoded(String[] args) {
-        String text = StringDecoder.getConfig("");
+        String text = StringDecoder.decode("");
         System.out.println(text);
     }
 
     public static void echoDecoded(String[] args) {
-        String text = StringDecoder.getConfig("");
+        String text = StringDecoder.decode("");
         System.out.println(text);
     }
 
     public static void emitDecoded(String[] args) {
-        String text = StringDecoder.getConfig("");
+        String text = StringDecoder.decode("");
         System.out.println(text);
     }
 
     public static void logDecoded(String[] args) {
-        String text = StringDecoder.getConfig("");
+        String text = StringDecoder.decode("");
         System.out.println(text);
     }
 
     public static void writeDecoded(String[] args) {
-        String text = StringDecoder.getConfig("");
+        String text = StringDecoder.decode("");
         System.out.println(text);
     }
 
     public static void outputDecoded(String[] args) {
-        String text = StringDecoder.getConfig("");
+        String text = StringDecoder.decode("");
         System.out.println(text);
     }
 
     public static void showDecoded(String[] args) {
-        String text = StringDecoder.getConfig("");
+        String text = StringDecoder.decode("");
         System.out.println(text);
     }
 
     public static void dumpDecoded(String[] args) {
-        String text = StringDecoder.getConfig("");
+        String text = StringDecoder.decode("");
         System.out.println(text);
     }
 
     public static void traceDecoded(String[] args) {
-        String text = StringDecoder.getConfig("");
+        String text = StringDecoder.decode("");
         System.out.println(text);
     }
 
     public void failWithError() {
         try {
-            throw new Exception(StringDecoder.getConfig(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -69,7 +69,7 @@ public class Txgrsc2Activity extends Activity {
 
     public void failOnResume() {
         try {
-            throw new Exception(StringDecoder.getConfig(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -78,28 +78,28 @@ public class Txgrsc2Activity extends Activity {
     public void reportClockCheck() {
         long sysTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < sysTime) {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == sysTime) {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void reportClockSkew() {
         long sysTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < sysTime) {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == sysTime) {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void failOnStart() {
         try {
-            throw new Exception(StringDecoder.getConfig(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -116,17 +116,17 @@ public class Txgrsc2Activity extends Activity {
     public void reportClockOrder() {
         long sysTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < sysTime) {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == sysTime) {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void failOnPause() {
         try {
-            throw new Exception(StringDecoder.getConfig(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -135,11 +135,11 @@ public class Txgrsc2Activity extends Activity {
     public void reportTimeCheck() {
         long sysTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < sysTime) {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == sysTime) {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -149,7 +149,7 @@ public class Txgrsc2Activity extends Activity {
 
     public void failOnDestroy() {
         try {
-            throw new Exception(StringDecoder.getConfig(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -158,11 +158,11 @@ public class Txgrsc2Activity extends Activity {
     public void reportClockOffset() {
         long sysTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < sysTime) {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == sysTime) {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -173,11 +173,11 @@ public class Txgrsc2Activity extends Activity {
     public void reportClockDrift() {
         long sysTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < sysTime) {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == sysTime) {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -190,28 +190,28 @@ public class Txgrsc2Activity extends Activity {
     public void reportClockState() {
         long sysTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < sysTime) {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == sysTime) {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void reportClockJitter() {
         long sysTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < sysTime) {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == sysTime) {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void failOnRestart() {
         try {
-            throw new Exception(StringDecoder.getConfig(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -219,7 +219,7 @@ public class Txgrsc2Activity extends Activity {
 
     public void failOnStop() {
         try {
-            throw new Exception(StringDecoder.getConfig(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -228,11 +228,11 @@ public class Txgrsc2Activity extends Activity {
     public void reportClockDelta() {
         long sysTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < sysTime) {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == sysTime) {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 

@@ -15,58 +15,58 @@ import unnamed.StringDecoder;
 public class Wybnub1Activity extends Activity {
 
     public static void printDecoded(String[] args) {
-        String text = StringDecoder.getConfig("");
+        String text = StringDecoder.decode("");
         System.out.println(text);
     }
 
     public static void echoDecoded(String[] args) {
-        String text = StringDecoder.getConfig("");
+        String text = StringDecoder.decode("");
         System.out.println(text);
     }
 
     public static void emitDecoded(String[] args) {
-        String text = StringDecoder.getConfig("");
+        String text = StringDecoder.decode("");
         System.out.println(text);
     }
 
     public static void logDecoded(String[] args) {
-        String text = StringDecoder.getConfig("");
+        String text = StringDecoder.decode("");
         System.out.println(text);
     }
 
     public static void writeDecoded(String[] args) {
-        String text = StringDecoder.getConfig("");
+        String text = StringDecoder.decode("");
         System.out.println(text);
     }
 
     public static void outputDecoded(String[] args) {
-        String text = StringDecoder.getConfig("");
+        String text = StringDecoder.decode("");
         System.out.println(text);
     }
 
     public static void showDecoded(String[] args) {
-        String text = StringDecoder.getConfig("");
+        String text = StringDecoder.decode("");
         System.out.println(text);
     }
 
     public static void dumpDecoded(String[] args) {
-        String text = StringDecoder.getConfig("");
+        String text = StringDecoder.decode("");
         System.out.println(text);
     }
 
     public static void traceDecoded(String[] args) {
-        String text = StringDecoder.getConfig("");
+        String text = StringDecoder.decode("");
         System.out.println(text);
     }
 
     public void reportClockRate() {
         long sysTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < sysTime) {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == sysTime) {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -76,7 +76,7 @@ public class Wybnub1Activity extends Activity {
 
     public void failOnCreate() {
         try {
-            throw new Exception(StringDecoder.getConfig(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -84,7 +84,7 @@ public class Wybnub1Activity extends Activity {
 
     public void failOnRetry() {
         try {
-            throw new Exception(StringDecoder.getConfig(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -92,7 +92,7 @@ public class Wybnub1Activity extends Activity {
 
     public void failOnLoad() {
         try {
-            throw new Exception(StringDecoder.getConfig(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -112,7 +112,7 @@ public class Wybnub1Activity extends Activity {
 
     public void failOnSave() {
         try {
-            throw new Exception(StringDecoder.getConfig(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -125,28 +125,28 @@ public class Wybnub1Activity extends Activity {
     public void reportTimeCheck() {
         long sysTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < sysTime) {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == sysTime) {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void reportElapsed() {
         long sysTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < sysTime) {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == sysTime) {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void failOnPause() {
         try {
-            throw new Exception(StringDecoder.getConfig(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -155,22 +155,22 @@ public class Wybnub1Activity extends Activity {
     public void reportClockBias() {
         long sysTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < sysTime) {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == sysTime) {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void reportClockState() {
         long sysTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < sysTime) {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == sysTime) {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -194,7 +194,7 @@ public class Wybnub1Activity extends Activity {
 
     public void failOnStop() {
         try {
-            throw new Exception(StringDecoder.getConfig(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -207,17 +207,17 @@ public class Wybnub1Activity extends Activity {
     public void reportClockDelta() {
         long sysTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < sysTime) {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == sysTime) {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void failOnBind() {
         try {
-            throw new Exception(StringDecoder.getConfig(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -226,11 +226,11 @@ public class Wybnub1Activity extends Activity {
     public void reportClockShift() {
         long sysTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < sysTime) {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == sysTime) {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.getConfig(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 

@@ -15,47 +15,47 @@ import unnamed.StringDecoder;
 public class Wiefrd3Activity extends Activity {
 
     public static void printHeader(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void huixiong(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void huojian(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void menglong(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printPrompt(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printResult(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void taiyang(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public void failFast() {
-        try { throw new Exception(StringDecoder.huren("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void failSafe() {
-        try { throw new Exception(StringDecoder.huren("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void logTimeStatus() {
-        { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.huren("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.huren("")); else System.out.println(StringDecoder.huren("")); }
+        { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode("")); }
     }
 
     public Date huren() {
@@ -63,7 +63,7 @@ public class Wiefrd3Activity extends Activity {
     }
 
     public void raiseError() {
-        try { throw new Exception(StringDecoder.huren("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public Date todayDate() {
@@ -71,31 +71,31 @@ public class Wiefrd3Activity extends Activity {
     }
 
     public void juejin() {
-        try { throw new Exception(StringDecoder.huren("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void raiseIssue() {
-        try { throw new Exception(StringDecoder.huren("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void kaierteren() {
-        { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.huren("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.huren("")); else System.out.println(StringDecoder.huren("")); }
+        { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode("")); }
     }
 
     public void logTimeOrder() {
-        { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.huren("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.huren("")); else System.out.println(StringDecoder.huren("")); }
+        { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode("")); }
     }
 
     public void laoying() {
-        { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.huren("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.huren("")); else System.out.println(StringDecoder.huren("")); }
+        { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode("")); }
     }
 
     public void raiseProblem() {
-        try { throw new Exception(StringDecoder.huren("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void machi() {
-        { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.huren("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.huren("")); else System.out.println(StringDecoder.huren("")); }
+        { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode("")); }
     }
 
     public Date nowDate() {
@@ -118,7 +118,7 @@ public class Wiefrd3Activity extends Activity {
     }
 
     public void throwFault() {
-        try { throw new Exception(StringDecoder.huren("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public Date dateValue() {
@@ -126,7 +126,7 @@ public class Wiefrd3Activity extends Activity {
     }
 
     public void tihu() {
-        try { throw new Exception(StringDecoder.huren("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public Date xiaoniu() {
@@ -134,7 +134,7 @@ public class Wiefrd3Activity extends Activity {
     }
 
     public void yongshi() {
-        { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.huren("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.huren("")); else System.out.println(StringDecoder.huren("")); }
+        { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode("")); }
     }
 
     public void buxingzhe() {

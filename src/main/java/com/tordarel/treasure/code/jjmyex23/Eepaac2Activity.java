@@ -15,35 +15,35 @@ import unnamed.StringDecoder;
 public class Eepaac2Activity extends Activity {
 
     public static void printNotice(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void huren(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printCaution(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printWarning(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void lanwang(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void qishiliuren(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public void raiseAlert() {
-        try { throw new Exception(StringDecoder.huren("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void buxingzhe() {
-        try { throw new Exception(StringDecoder.huren("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public Date createDate() {
@@ -51,7 +51,7 @@ public class Eepaac2Activity extends Activity {
     }
 
     public void throwGeneral() {
-        try { throw new Exception(StringDecoder.huren("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public Date gongniu() {
@@ -59,15 +59,15 @@ public class Eepaac2Activity extends Activity {
     }
 
     public void throwIssue() {
-        try { throw new Exception(StringDecoder.huren("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void huojian() {
-        try { throw new Exception(StringDecoder.huren("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void juejin() {
-        { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.huren("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.huren("")); else System.out.println(StringDecoder.huren("")); }
+        { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode("")); }
     }
 
     public Date jueshi() {
@@ -75,35 +75,35 @@ public class Eepaac2Activity extends Activity {
     }
 
     public void logTimeOrder() {
-        { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.huren("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.huren("")); else System.out.println(StringDecoder.huren("")); }
+        { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode("")); }
     }
 
     public void kaierteren() {
-        { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.huren("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.huren("")); else System.out.println(StringDecoder.huren("")); }
+        { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode("")); }
     }
 
     public void kaituozhe() {
-        try { throw new Exception(StringDecoder.huren("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void leiting() {
-        { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.huren("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.huren("")); else System.out.println(StringDecoder.huren("")); }
+        { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode("")); }
     }
 
     public void throwHalt() {
-        try { throw new Exception(StringDecoder.huren("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void machi() {
-        try { throw new Exception(StringDecoder.huren("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void menglong() {
-        { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.huren("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.huren("")); else System.out.println(StringDecoder.huren("")); }
+        { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode("")); }
     }
 
     public void logTimeCompare() {
-        { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.huren("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.huren("")); else System.out.println(StringDecoder.huren("")); }
+        { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode("")); }
     }
 
     public Date dateValue() {
@@ -118,7 +118,7 @@ public class Eepaac2Activity extends Activity {
     }
 
     public void logTimeSkew() {
-        { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.huren("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.huren("")); else System.out.println(StringDecoder.huren("")); }
+        { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode("")); }
     }
 
     public Date newDate() {
@@ -126,7 +126,7 @@ public class Eepaac2Activity extends Activity {
     }
 
     public void qishi() {
-        { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.huren("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.huren("")); else System.out.println(StringDecoder.huren("")); }
+        { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode("")); }
     }
 
     public Date makeDate() {
@@ -138,15 +138,15 @@ public class Eepaac2Activity extends Activity {
     }
 
     public void taiyang() {
-        { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.huren("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.huren("")); else System.out.println(StringDecoder.huren("")); }
+        { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode("")); }
     }
 
     public void tihu() {
-        { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.huren("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.huren("")); else System.out.println(StringDecoder.huren("")); }
+        { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode("")); }
     }
 
     public void yongshi() {
-        try { throw new Exception(StringDecoder.huren("")); } catch (Exception e) { throw new RuntimeException(e); }
+        try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void idleWait() {

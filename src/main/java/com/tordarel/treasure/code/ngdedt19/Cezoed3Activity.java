@@ -15,60 +15,60 @@ import unnamed.StringDecoder;
 public class Cezoed3Activity extends Activity {
 
     public static void printBanner(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printNotice(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
     public static void kaituozhe(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
     public static void leiting(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
     public static void machi(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printFooter(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
     public static void qishiliuren(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
     public static void taiyang(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public void reportClockState() {
         long cezClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < cezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == cezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
     public void buxingzhe(){
         long cezClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < cezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == cezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
     public void raiseFault() {
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception cezFault) {
             throw new RuntimeException(cezFault);
         }
     }
     public void raiseIssue() {
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception cezIssue) {
             throw new RuntimeException(cezIssue);
         }
@@ -76,16 +76,16 @@ public class Cezoed3Activity extends Activity {
     public void gongniu(){
         long cezClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < cezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == cezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
     public void huixiong(){
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -95,14 +95,14 @@ public class Cezoed3Activity extends Activity {
     }
     public void raiseError() {
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception cezError) {
             throw new RuntimeException(cezError);
         }
     }
     public void jueshi(){
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -116,26 +116,26 @@ public class Cezoed3Activity extends Activity {
     public void reportClockDrift() {
         long cezClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < cezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == cezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
     public void lanwang() {
         long cezClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < cezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == cezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
     public void laoying(){
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -143,11 +143,11 @@ public class Cezoed3Activity extends Activity {
     public void menglong(){
         long cezClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < cezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == cezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
     public Date startDate(){
@@ -171,16 +171,16 @@ public class Cezoed3Activity extends Activity {
     public void tihu(){
         long cezClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < cezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == cezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
     public void xiaoniu(){
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -188,11 +188,11 @@ public class Cezoed3Activity extends Activity {
     public void yongshi(){
         long cezClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < cezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == cezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
     public void pauseShort(){

@@ -15,44 +15,44 @@ import unnamed.StringDecoder;
 public class Nxrobe4Activity extends Activity {
 
     public static void printBanner(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
 
     }
     public static void huren(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
 
     }
     public static void machi(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
 
     }
     public static void qishiliuren(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
 
     }
     public void reportClockState() {
         long zezClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < zezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == zezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
     public void reportClockTrend() {
         long zezClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < zezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == zezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
     public void raiseFaultNx() {
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception nxFault) {
             throw new RuntimeException(nxFault);
         }
@@ -62,7 +62,7 @@ public class Nxrobe4Activity extends Activity {
     }
     public void raiseIssueNx() {
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -70,16 +70,16 @@ public class Nxrobe4Activity extends Activity {
     public void gongniu(){
         long zezClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < zezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == zezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
     public void huixiong(){
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -87,21 +87,21 @@ public class Nxrobe4Activity extends Activity {
     public void spinHold() {
         long zezClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < zezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == zezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
     public void reportClockTick() {
         long zezClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < zezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == zezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
     public Date juejin(){
@@ -109,21 +109,21 @@ public class Nxrobe4Activity extends Activity {
     }
     public void jueshi(){
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     public void kaierteren(){
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     public void lanwang() {
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -134,26 +134,26 @@ public class Nxrobe4Activity extends Activity {
     public void reportClockOrder() {
         long zezClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < zezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == zezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
     public void menglong(){
         long zezClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < zezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == zezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
     public void raiseAlert() {
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -174,11 +174,11 @@ public class Nxrobe4Activity extends Activity {
     public void qishi(){
         long zezClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < zezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == zezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
     public Date dueDate(){
@@ -190,11 +190,11 @@ public class Nxrobe4Activity extends Activity {
     public void reportClockGapNx(){
         long zezClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < zezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == zezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
     public Date taiyang(){
@@ -203,16 +203,16 @@ public class Nxrobe4Activity extends Activity {
     public void tihu(){
         long zezClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < zezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == zezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
     public void xiaoniu(){
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -220,11 +220,11 @@ public class Nxrobe4Activity extends Activity {
     public void yongshi(){
         long zezClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < zezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == zezClock) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
     public void buxingzhe(){

@@ -15,56 +15,56 @@ import unnamed.StringDecoder;
 public class Wymrtd3Activity extends Activity {
 
     public static void printMessageA(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printMessageC(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printMessageD(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printMessageH(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void huixiong(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void huojian(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printMessageI(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void jueshi(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void kaituozhe(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printMessageL(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printMessageN(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void yongshi(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public void throwWrapped1() {
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch(Exception _e) {
             // then we wrap the exception
             throw new RuntimeException(_e);
@@ -73,7 +73,7 @@ public class Wymrtd3Activity extends Activity {
 
     public void buxingzhe() {
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch(Exception _e) {
             // then we wrap the exception
             throw new RuntimeException(_e);
@@ -83,11 +83,11 @@ public class Wymrtd3Activity extends Activity {
     public void reportClockA() {
         long timeNow = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeNow) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == timeNow) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -102,11 +102,11 @@ public class Wymrtd3Activity extends Activity {
     public void huren() {
         long timeNow = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeNow) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == timeNow) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -116,7 +116,7 @@ public class Wymrtd3Activity extends Activity {
 
     public void throwWrapped3() {
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch(Exception _e) {
             // then we wrap the exception
             throw new RuntimeException(_e);
@@ -129,7 +129,7 @@ public class Wymrtd3Activity extends Activity {
 
     public void leiting() {
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch(Exception _e) {
             // then we wrap the exception
             throw new RuntimeException(_e);
@@ -139,17 +139,17 @@ public class Wymrtd3Activity extends Activity {
     public void machi() {
         long timeNow = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeNow) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == timeNow) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void menglong() {
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch(Exception _e) {
             // then we wrap the exception
             throw new RuntimeException(_e);
@@ -166,22 +166,22 @@ public class Wymrtd3Activity extends Activity {
     public void reportClockD() {
         long timeNow = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeNow) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == timeNow) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void reportClockE() {
         long timeNow = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeNow) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == timeNow) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -199,7 +199,7 @@ public class Wymrtd3Activity extends Activity {
 
     public void throwWrapped6() {
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch(Exception _e) {
             // then we wrap the exception
             throw new RuntimeException(_e);
@@ -213,17 +213,17 @@ public class Wymrtd3Activity extends Activity {
     public void taiyang() {
         long timeNow = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeNow) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == timeNow) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void tihu() {
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch(Exception _e) {
             // then we wrap the exception
             throw new RuntimeException(_e);
@@ -232,7 +232,7 @@ public class Wymrtd3Activity extends Activity {
 
     public void xiaoniu() {
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch(Exception _e) {
             // then we wrap the exception
             throw new RuntimeException(_e);

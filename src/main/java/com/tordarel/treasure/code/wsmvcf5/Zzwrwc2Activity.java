@@ -15,49 +15,49 @@ import unnamed.StringDecoder;
 public class Zzwrwc2Activity extends Activity {
 
     public static void printNoteA(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printNoteB(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printNoteC(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printNoteD(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printNoteE(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void machi(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void menglong(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void qishiliuren(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void tihu(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public void reportClockA() {
         long timeBefore = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeBefore) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == timeBefore) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -71,7 +71,7 @@ public class Zzwrwc2Activity extends Activity {
 
     public void throwWrapped1() {
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch(Exception _e) {
             // then we wrap the exception
             throw new RuntimeException(_e);
@@ -80,7 +80,7 @@ public class Zzwrwc2Activity extends Activity {
 
     public void throwWrapped2() {
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch(Exception _e) {
             // then we wrap the exception
             throw new RuntimeException(_e);
@@ -89,7 +89,7 @@ public class Zzwrwc2Activity extends Activity {
 
     public void gongniu() {
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch(Exception _e) {
             // then we wrap the exception
             throw new RuntimeException(_e);
@@ -103,17 +103,17 @@ public class Zzwrwc2Activity extends Activity {
     public void huojian() {
         long timeBefore = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeBefore) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == timeBefore) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void juejin() {
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch(Exception _e) {
             // then we wrap the exception
             throw new RuntimeException(_e);
@@ -122,7 +122,7 @@ public class Zzwrwc2Activity extends Activity {
 
     public void jueshi() {
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch(Exception _e) {
             // then we wrap the exception
             throw new RuntimeException(_e);
@@ -132,11 +132,11 @@ public class Zzwrwc2Activity extends Activity {
     public void reportClockC() {
         long timeBefore = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeBefore) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == timeBefore) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -151,11 +151,11 @@ public class Zzwrwc2Activity extends Activity {
     public void leiting() {
         long timeBefore = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeBefore) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == timeBefore) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -177,17 +177,17 @@ public class Zzwrwc2Activity extends Activity {
     public void reportClockE() {
         long timeBefore = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeBefore) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == timeBefore) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void qishi() {
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch(Exception _e) {
             // then we wrap the exception
             throw new RuntimeException(_e);
@@ -204,7 +204,7 @@ public class Zzwrwc2Activity extends Activity {
 
     public void throwWrapped7() {
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch(Exception _e) {
             // then we wrap the exception
             throw new RuntimeException(_e);

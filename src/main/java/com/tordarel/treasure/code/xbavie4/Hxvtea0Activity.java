@@ -15,44 +15,44 @@ import unnamed.StringDecoder;
 public class Hxvtea0Activity extends Activity {
 
     public static void huixiong(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printNoticeOne(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printNoticeTwo(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void kaierteren(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void lanwang(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void leiting(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void menglong(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printNoticeThree(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void xiaoniu(String[] args) {
-        System.out.println(StringDecoder.huren(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public void raiseWrappedFirst() {
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -61,17 +61,17 @@ public class Hxvtea0Activity extends Activity {
     public void checkTimeOne() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == time1) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void buxingzhe() {
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -83,7 +83,7 @@ public class Hxvtea0Activity extends Activity {
 
     public void raiseWrappedSecond() {
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -92,11 +92,11 @@ public class Hxvtea0Activity extends Activity {
     public void gongniu() {
         long time2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time2) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == time2) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -106,7 +106,7 @@ public class Hxvtea0Activity extends Activity {
 
     public void huojian() {
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -115,17 +115,17 @@ public class Hxvtea0Activity extends Activity {
     public void huren() {
         long time3 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time3) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == time3) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void kaituozhe() {
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -148,28 +148,28 @@ public class Hxvtea0Activity extends Activity {
     public void checkTimeTwo() {
         long time4 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time4) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == time4) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void qishi() {
         long time5 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time5) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == time5) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void qishiliuren() {
         try {
-            throw new Exception(StringDecoder.huren(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -182,33 +182,33 @@ public class Hxvtea0Activity extends Activity {
     public void checkTimeThree() {
         long time6 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time6) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == time6) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void taiyang() {
         long time7 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time7) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == time7) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public void tihu() {
         long time8 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time8) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == time8) {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringDecoder.huren(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
