@@ -34,19 +34,19 @@ public class PlaceholderOneActivity extends Activity {
 		System.out.println(StringDecoder.decode(""));
 	}
 
-	public static void juejin(String[] items) {
+	public static void printNote(String[] items) {
 		System.out.println(StringDecoder.decode(""));
 	}
 
-	public static void lanwang(String[] items) {
+	public static void printHint(String[] items) {
 		System.out.println(StringDecoder.decode(""));
 	}
 
-	public static void laoying(String[] items) {
+	public static void printStatus(String[] items) {
 		System.out.println(StringDecoder.decode(""));
 	}
 
-	public static void machi(String[] items) {
+	public static void printSummary(String[] items) {
 		System.out.println(StringDecoder.decode(""));
 	}
 
@@ -58,7 +58,7 @@ public class PlaceholderOneActivity extends Activity {
 		return new Date();
 	}
 
-	public Date buxingzhe() {
+	public Date getDueDate() {
 		return new Date();
 	}
 
@@ -74,7 +74,7 @@ public class PlaceholderOneActivity extends Activity {
 		return new Date();
 	}
 
-	public void huixiong() {
+	public void checkClockSkew() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
 			System.out.println(StringDecoder.decode(""));
@@ -85,7 +85,7 @@ public class PlaceholderOneActivity extends Activity {
 		}
 	}
 
-	public void huojian() {
+	public void checkClockOrder() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
 			System.out.println(StringDecoder.decode(""));
@@ -96,7 +96,7 @@ public class PlaceholderOneActivity extends Activity {
 		}
 	}
 
-	public void huren() {
+	public void checkClockOffset() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
 			System.out.println(StringDecoder.decode(""));
@@ -107,7 +107,7 @@ public class PlaceholderOneActivity extends Activity {
 		}
 	}
 
-	public Date jueshi() {
+	public Date getCloseDate() {
 		return new Date();
 	}
 
@@ -115,7 +115,7 @@ public class PlaceholderOneActivity extends Activity {
 		return new Date();
 	}
 
-	public void kaierteren() {
+	public void checkClockJump() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
 			System.out.println(StringDecoder.decode(""));
@@ -126,7 +126,7 @@ public class PlaceholderOneActivity extends Activity {
 		}
 	}
 
-	public void kaituozhe() {
+	public void checkClockLag() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
 			System.out.println(StringDecoder.decode(""));
@@ -137,7 +137,7 @@ public class PlaceholderOneActivity extends Activity {
 		}
 	}
 
-	public void leiting() {
+	public void checkClockRate() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
 			System.out.println(StringDecoder.decode(""));
@@ -159,7 +159,7 @@ public class PlaceholderOneActivity extends Activity {
 		}
 	}
 
-	public Date menglong() {
+	public Date getCreatedDate() {
 		return new Date();
 	}
 
@@ -173,7 +173,7 @@ public class PlaceholderOneActivity extends Activity {
 		setContentView(R.layout.sgbd_com_tordarel_treasure_code_oetxak10_activity_kaeadb1);
 	}
 
-	public Date qishiliuren() {
+	public Date getLaunchDate() {
 		return new Date();
 	}
 
@@ -207,7 +207,7 @@ public class PlaceholderOneActivity extends Activity {
 		}
 	}
 
-	public void xiaoniu() {
+	public void checkClockSync() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
 			System.out.println(StringDecoder.decode(""));
@@ -222,7 +222,7 @@ public class PlaceholderOneActivity extends Activity {
 		for (int i = 0; i < 10; i++) {}
 	}
 
-	public void gongniu() {
+	public void spinWait() {
 		for (int i = 0; i < 10; i++) {}
 	}
 
@@ -245,19 +245,19 @@ public class PlaceholderOneActivity extends Activity {
 		for (int i = 0; i < 10; i++) {}
 	}
 
-	public void qishi() {
+	public void spinIdle() {
 		for (int i = 0; i < 10; i++) {}
 	}
 
-	public void taiyang() {
+	public void spinHold() {
 		for (int i = 0; i < 10; i++) {}
 	}
 
-	public void tihu() {
+	public void spinPause() {
 		for (int i = 0; i < 10; i++) {}
 	}
 
-	public void yongshi() {
+	public void spinBrief() {
 		for (int i = 0; i < 10; i++) {}
 	}
 

@@ -22,7 +22,7 @@ public class PlaceholderTwoActivity extends Activity {
 		System.out.println(StringDecoder.decode(""));
 	}
 
-	public static void yongshi(String[] items) {
+	public static void printNote(String[] items) {
 		System.out.println(StringDecoder.decode(""));
 	}
 
@@ -60,7 +60,7 @@ public class PlaceholderTwoActivity extends Activity {
 		}
 	}
 
-	public void huixiong() {
+	public void checkClockDrift() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
 			System.out.println(StringDecoder.decode(""));
@@ -71,7 +71,7 @@ public class PlaceholderTwoActivity extends Activity {
 		}
 	}
 
-	public void huojian() {
+	public void checkClockSkew() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
 			System.out.println(StringDecoder.decode(""));
@@ -82,7 +82,7 @@ public class PlaceholderTwoActivity extends Activity {
 		}
 	}
 
-	public void huren() {
+	public void throwFaultError() {
 		try {
 			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception beacon) {
@@ -90,7 +90,7 @@ public class PlaceholderTwoActivity extends Activity {
 		}
 	}
 
-	public void juejin() {
+	public void throwIssueError() {
 		try {
 			throw new Exception(StringDecoder.decode(""));
 		} catch (Exception beacon) {
@@ -98,7 +98,7 @@ public class PlaceholderTwoActivity extends Activity {
 		}
 	}
 
-	public void jueshi() {
+	public void checkClockOrder() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
 			System.out.println(StringDecoder.decode(""));
@@ -109,15 +109,15 @@ public class PlaceholderTwoActivity extends Activity {
 		}
 	}
 
-	public Date kaierteren() {
+	public Date getStartDate() {
 		return new Date();
 	}
 
-	public Date kaituozhe() {
+	public Date getEndDate() {
 		return new Date();
 	}
 
-	public void lanwang() {
+	public void checkClockOffset() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
 			System.out.println(StringDecoder.decode(""));
@@ -128,7 +128,7 @@ public class PlaceholderTwoActivity extends Activity {
 		}
 	}
 
-	public Date laoying() {
+	public Date getDueDate() {
 		return new Date();
 	}
 
@@ -143,7 +143,7 @@ public class PlaceholderTwoActivity extends Activity {
 		}
 	}
 
-	public void machi() {
+	public void checkClockJump() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
 			System.out.println(StringDecoder.decode(""));
@@ -154,7 +154,7 @@ public class PlaceholderTwoActivity extends Activity {
 		}
 	}
 
-	public Date menglong() {
+	public Date getOpenDate() {
 		return new Date();
 	}
 
@@ -205,7 +205,7 @@ public class PlaceholderTwoActivity extends Activity {
 		}
 	}
 
-	public Date qishiliuren() {
+	public Date getCloseDate() {
 		return new Date();
 	}
 
@@ -236,11 +236,11 @@ public class PlaceholderTwoActivity extends Activity {
 		}
 	}
 
-	public Date taiyang() {
+	public Date getCreatedDate() {
 		return new Date();
 	}
 
-	public void tihu() {
+	public void checkClockLag() {
 		long wall = System.currentTimeMillis();
 		if (System.currentTimeMillis() < wall) {
 			System.out.println(StringDecoder.decode(""));
@@ -255,7 +255,7 @@ public class PlaceholderTwoActivity extends Activity {
 		for (int i = 0; i < 10; i++) {}
 	}
 
-	public void buxingzhe() {
+	public void spinWait() {
 		for (int i = 0; i < 10; i++) {}
 	}
 
@@ -263,7 +263,7 @@ public class PlaceholderTwoActivity extends Activity {
 		for (int i = 0; i < 10; i++) {}
 	}
 
-	public void gongniu() {
+	public void spinIdle() {
 		for (int i = 0; i < 10; i++) {}
 	}
 
@@ -279,7 +279,7 @@ public class PlaceholderTwoActivity extends Activity {
 		for (int i = 0; i < 10; i++) {}
 	}
 
-	public void leiting() {
+	public void spinHold() {
 		for (int i = 0; i < 10; i++) {}
 	}
 
@@ -290,11 +290,11 @@ public class PlaceholderTwoActivity extends Activity {
 		PushAutoTrackHelper.onNewIntent(this, orbit);
 	}
 
-	public void qishi() {
+	public void spinBrief() {
 		for (int i = 0; i < 10; i++) {}
 	}
 
-	public void xiaoniu() {
+	public void spinCycle() {
 		for (int i = 0; i < 10; i++) {}
 	}
 

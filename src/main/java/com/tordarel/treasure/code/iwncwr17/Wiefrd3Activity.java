@@ -22,15 +22,15 @@ public class Wiefrd3Activity extends Activity {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void huixiong(String[] args) {
+    public static void printNote(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void huojian(String[] args) {
+    public static void printHint(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void menglong(String[] args) {
+    public static void printStatus(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
@@ -42,7 +42,7 @@ public class Wiefrd3Activity extends Activity {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void taiyang(String[] args) {
+    public static void printSummary(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
@@ -58,7 +58,7 @@ public class Wiefrd3Activity extends Activity {
         { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode("")); }
     }
 
-    public Date huren() {
+    public Date startDate() {
         return new Date();
     }
 
@@ -70,7 +70,7 @@ public class Wiefrd3Activity extends Activity {
         return new Date();
     }
 
-    public void juejin() {
+    public void raiseFault() {
         try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -78,7 +78,7 @@ public class Wiefrd3Activity extends Activity {
         try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    public void kaierteren() {
+    public void logTimeDrift() {
         { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode("")); }
     }
 
@@ -86,7 +86,7 @@ public class Wiefrd3Activity extends Activity {
         { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode("")); }
     }
 
-    public void laoying() {
+    public void logTimeSkew() {
         { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode("")); }
     }
 
@@ -94,7 +94,7 @@ public class Wiefrd3Activity extends Activity {
         try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    public void machi() {
+    public void logTimeOffset() {
         { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode("")); }
     }
 
@@ -113,7 +113,7 @@ public class Wiefrd3Activity extends Activity {
         return new Date();
     }
 
-    public Date qishiliuren() {
+    public Date endDate() {
         return new Date();
     }
 
@@ -125,19 +125,19 @@ public class Wiefrd3Activity extends Activity {
         return new Date();
     }
 
-    public void tihu() {
+    public void raiseFailure() {
         try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    public Date xiaoniu() {
+    public Date dueDate() {
         return new Date();
     }
 
-    public void yongshi() {
+    public void logTimeJump() {
         { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode("")); }
     }
 
-    public void buxingzhe() {
+    public void spinIdle() {
         for (int i = 0; i < 10; i++) { }
     }
 
@@ -149,7 +149,7 @@ public class Wiefrd3Activity extends Activity {
         for (int i = 0; i < 10; i++) { }
     }
 
-    public void gongniu() {
+    public void spinHold() {
         for (int i = 0; i < 10; i++) { }
     }
 
@@ -157,19 +157,19 @@ public class Wiefrd3Activity extends Activity {
         for (int i = 0; i < 10; i++) { }
     }
 
-    public void jueshi() {
+    public void spinPause() {
         for (int i = 0; i < 10; i++) { }
     }
 
-    public void kaituozhe() {
+    public void spinBrief() {
         for (int i = 0; i < 10; i++) { }
     }
 
-    public void lanwang() {
+    public void spinCycle() {
         for (int i = 0; i < 10; i++) { }
     }
 
-    public void leiting() {
+    public void spinTick() {
         for (int i = 0; i < 10; i++) { }
     }
 
@@ -184,7 +184,7 @@ public class Wiefrd3Activity extends Activity {
         for (int i = 0; i < 10; i++) { }
     }
 
-    public void qishi() {
+    public void spinRest() {
         for (int i = 0; i < 10; i++) { }
     }
 

@@ -18,7 +18,7 @@ public class Eepaac2Activity extends Activity {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void huren(String[] args) {
+    public static void printNote(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
@@ -30,11 +30,11 @@ public class Eepaac2Activity extends Activity {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void lanwang(String[] args) {
+    public static void printHint(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void qishiliuren(String[] args) {
+    public static void printStatus(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
@@ -42,7 +42,7 @@ public class Eepaac2Activity extends Activity {
         try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    public void buxingzhe() {
+    public void throwFault() {
         try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -54,7 +54,7 @@ public class Eepaac2Activity extends Activity {
         try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    public Date gongniu() {
+    public Date startDate() {
         return new Date();
     }
 
@@ -62,15 +62,15 @@ public class Eepaac2Activity extends Activity {
         try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    public void huojian() {
+    public void throwFailure() {
         try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    public void juejin() {
+    public void logTimeDrift() {
         { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode("")); }
     }
 
-    public Date jueshi() {
+    public Date endDate() {
         return new Date();
     }
 
@@ -78,15 +78,15 @@ public class Eepaac2Activity extends Activity {
         { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode("")); }
     }
 
-    public void kaierteren() {
+    public void logTimeOffset() {
         { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode("")); }
     }
 
-    public void kaituozhe() {
+    public void throwProblem() {
         try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    public void leiting() {
+    public void logTimeJump() {
         { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode("")); }
     }
 
@@ -94,11 +94,11 @@ public class Eepaac2Activity extends Activity {
         try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    public void machi() {
+    public void throwAlert() {
         try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    public void menglong() {
+    public void logTimeLag() {
         { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode("")); }
     }
 
@@ -125,7 +125,7 @@ public class Eepaac2Activity extends Activity {
         return new Date();
     }
 
-    public void qishi() {
+    public void logTimeRate() {
         { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode("")); }
     }
 
@@ -137,15 +137,15 @@ public class Eepaac2Activity extends Activity {
         return new Date();
     }
 
-    public void taiyang() {
+    public void logTimeSync() {
         { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode("")); }
     }
 
-    public void tihu() {
+    public void logTimeTick() {
         { long ts0 = System.currentTimeMillis(); if (System.currentTimeMillis() < ts0) System.out.println(StringDecoder.decode("")); else if (System.currentTimeMillis() == ts0) System.out.println(StringDecoder.decode("")); else System.out.println(StringDecoder.decode("")); }
     }
 
-    public void yongshi() {
+    public void throwCrash() {
         try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -161,7 +161,7 @@ public class Eepaac2Activity extends Activity {
         for (int i = 0; i < 10; i++) { }
     }
 
-    public void huixiong() {
+    public void spinIdle() {
         for (int i = 0; i < 10; i++) { }
     }
 
@@ -169,7 +169,7 @@ public class Eepaac2Activity extends Activity {
         for (int i = 0; i < 10; i++) { }
     }
 
-    public void laoying() {
+    public void spinHold() {
         for (int i = 0; i < 10; i++) { }
     }
 
@@ -184,7 +184,7 @@ public class Eepaac2Activity extends Activity {
         for (int i = 0; i < 10; i++) { }
     }
 
-    public void xiaoniu() {
+    public void spinPause() {
         for (int i = 0; i < 10; i++) { }
     }
 

@@ -20,22 +20,22 @@ public class Cezoed3Activity extends Activity {
     public static void printNotice(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
-    public static void kaituozhe(String[] args) {
+    public static void printNote(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
-    public static void leiting(String[] args) {
+    public static void printHint(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
-    public static void machi(String[] args) {
+    public static void printStatus(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
     public static void printFooter(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
-    public static void qishiliuren(String[] args) {
+    public static void printSummary(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
-    public static void taiyang(String[] args) {
+    public static void printMessage(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
@@ -49,7 +49,7 @@ public class Cezoed3Activity extends Activity {
             System.out.println(StringDecoder.decode(""));
         }
     }
-    public void buxingzhe(){
+    public void reportClockSkew(){
         long cezClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < cezClock) {
             System.out.println(StringDecoder.decode(""));
@@ -73,7 +73,7 @@ public class Cezoed3Activity extends Activity {
             throw new RuntimeException(cezIssue);
         }
     }
-    public void gongniu(){
+    public void reportClockOrder(){
         long cezClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < cezClock) {
             System.out.println(StringDecoder.decode(""));
@@ -83,7 +83,7 @@ public class Cezoed3Activity extends Activity {
             System.out.println(StringDecoder.decode(""));
         }
     }
-    public void huixiong(){
+    public void raiseFailure(){
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
@@ -100,7 +100,7 @@ public class Cezoed3Activity extends Activity {
             throw new RuntimeException(cezError);
         }
     }
-    public void jueshi(){
+    public void raiseProblem(){
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
@@ -110,7 +110,7 @@ public class Cezoed3Activity extends Activity {
     public Date issueDate(){
         return new Date();
     }
-    public Date kaierteren(){
+    public Date dueDate(){
         return new Date();
     }
     public void reportClockDrift() {
@@ -123,7 +123,7 @@ public class Cezoed3Activity extends Activity {
             System.out.println(StringDecoder.decode(""));
         }
     }
-    public void lanwang() {
+    public void reportClockOffset() {
         long cezClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < cezClock) {
             System.out.println(StringDecoder.decode(""));
@@ -133,14 +133,14 @@ public class Cezoed3Activity extends Activity {
             System.out.println(StringDecoder.decode(""));
         }
     }
-    public void laoying(){
+    public void raiseAlert(){
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
-    public void menglong(){
+    public void reportClockJump(){
         long cezClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < cezClock) {
             System.out.println(StringDecoder.decode(""));
@@ -168,7 +168,7 @@ public class Cezoed3Activity extends Activity {
     public Date expiryDate(){
         return new Date();
     }
-    public void tihu(){
+    public void reportClockLag(){
         long cezClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < cezClock) {
             System.out.println(StringDecoder.decode(""));
@@ -178,14 +178,14 @@ public class Cezoed3Activity extends Activity {
             System.out.println(StringDecoder.decode(""));
         }
     }
-    public void xiaoniu(){
+    public void raiseCrash(){
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
-    public void yongshi(){
+    public void reportClockRate(){
         long cezClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < cezClock) {
             System.out.println(StringDecoder.decode(""));
@@ -207,13 +207,13 @@ public class Cezoed3Activity extends Activity {
         for(int i=0;i<10;i++){}
     }
 
-    public void huojian(){
+    public void pauseWait(){
         for(int i=0;i<10;i++){}
     }
-    public void huren(){
+    public void pauseIdle(){
         for(int i=0;i<10;i++){}
     }
-    public void juejin(){
+    public void pauseHold(){
         for(int i=0;i<10;i++){}
     }
     public void pauseMidway(){
@@ -226,7 +226,7 @@ public class Cezoed3Activity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
-    public void qishi(){
+    public void pauseBrief(){
         for(int i=0;i<10;i++){}
     }
 

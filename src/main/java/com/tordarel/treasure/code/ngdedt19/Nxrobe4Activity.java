@@ -18,15 +18,15 @@ public class Nxrobe4Activity extends Activity {
         System.out.println(StringDecoder.decode(""));
 
     }
-    public static void huren(String[] args) {
+    public static void printNote(String[] args) {
         System.out.println(StringDecoder.decode(""));
 
     }
-    public static void machi(String[] args) {
+    public static void printHint(String[] args) {
         System.out.println(StringDecoder.decode(""));
 
     }
-    public static void qishiliuren(String[] args) {
+    public static void printStatus(String[] args) {
         System.out.println(StringDecoder.decode(""));
 
     }
@@ -67,7 +67,7 @@ public class Nxrobe4Activity extends Activity {
             throw new RuntimeException(e);
         }
     }
-    public void gongniu(){
+    public void reportClockDrift(){
         long zezClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < zezClock) {
             System.out.println(StringDecoder.decode(""));
@@ -77,7 +77,7 @@ public class Nxrobe4Activity extends Activity {
             System.out.println(StringDecoder.decode(""));
         }
     }
-    public void huixiong(){
+    public void raiseFault(){
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
@@ -104,31 +104,31 @@ public class Nxrobe4Activity extends Activity {
             System.out.println(StringDecoder.decode(""));
         }
     }
-    public Date juejin(){
+    public Date startDate(){
         return new Date();
     }
-    public void jueshi(){
+    public void raiseIssue(){
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
-    public void kaierteren(){
+    public void raiseFailure(){
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
-    public void lanwang() {
+    public void raiseProblem() {
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
-    public Date laoying(){
+    public Date endDate(){
         return new Date();
     }
     public void reportClockOrder() {
@@ -141,7 +141,7 @@ public class Nxrobe4Activity extends Activity {
             System.out.println(StringDecoder.decode(""));
         }
     }
-    public void menglong(){
+    public void reportClockSkew(){
         long zezClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < zezClock) {
             System.out.println(StringDecoder.decode(""));
@@ -171,7 +171,7 @@ public class Nxrobe4Activity extends Activity {
     public Date deadlineDate(){
         return new Date();
     }
-    public void qishi(){
+    public void reportClockOffset(){
         long zezClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < zezClock) {
             System.out.println(StringDecoder.decode(""));
@@ -197,10 +197,10 @@ public class Nxrobe4Activity extends Activity {
             System.out.println(StringDecoder.decode(""));
         }
     }
-    public Date taiyang(){
+    public Date openDate(){
         return new Date();
     }
-    public void tihu(){
+    public void reportClockJump(){
         long zezClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < zezClock) {
             System.out.println(StringDecoder.decode(""));
@@ -210,14 +210,14 @@ public class Nxrobe4Activity extends Activity {
             System.out.println(StringDecoder.decode(""));
         }
     }
-    public void xiaoniu(){
+    public void raiseCrash(){
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
-    public void yongshi(){
+    public void reportClockLag(){
         long zezClock = System.currentTimeMillis();
         if (System.currentTimeMillis() < zezClock) {
             System.out.println(StringDecoder.decode(""));
@@ -227,7 +227,7 @@ public class Nxrobe4Activity extends Activity {
             System.out.println(StringDecoder.decode(""));
         }
     }
-    public void buxingzhe(){
+    public void spinWait(){
         for(int i=0;i<10;i++){}
     }
     public void spinCount(){
@@ -236,19 +236,19 @@ public class Nxrobe4Activity extends Activity {
     public void spinPollHold(){
         for(int i=0;i<10;i++){}
     }
-    public void huojian(){
+    public void spinIdle(){
         for(int i=0;i<10;i++){}
     }
     public void spinLoop(){
         for(int i=0;i<10;i++){}
     }
-    public void kaituozhe(){
+    public void spinPause(){
         for(int i=0;i<10;i++){}
     }
     public void spinPoll(){
         for(int i=0;i<10;i++){}
     }
-    public void leiting(){
+    public void spinBrief(){
         for(int i=0;i<10;i++){}
     }
     @Override

@@ -30,11 +30,11 @@ public class Wymrtd3Activity extends Activity {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void huixiong(String[] args) {
+    public static void printMessageB(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void huojian(String[] args) {
+    public static void printMessageE(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
@@ -42,11 +42,11 @@ public class Wymrtd3Activity extends Activity {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void jueshi(String[] args) {
+    public static void printMessageF(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void kaituozhe(String[] args) {
+    public static void printMessageG(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
@@ -58,7 +58,7 @@ public class Wymrtd3Activity extends Activity {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void yongshi(String[] args) {
+    public static void printMessageJ(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
@@ -71,7 +71,7 @@ public class Wymrtd3Activity extends Activity {
         }
     }
 
-    public void buxingzhe() {
+    public void throwWrapped2() {
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch(Exception _e) {
@@ -95,11 +95,11 @@ public class Wymrtd3Activity extends Activity {
         return new Date();
     }
 
-    public Date gongniu() {
+    public Date currentDateB() {
         return new Date();
     }
 
-    public void huren() {
+    public void reportClockB() {
         long timeNow = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeNow) {
             System.out.println(StringDecoder.decode(""));
@@ -110,7 +110,7 @@ public class Wymrtd3Activity extends Activity {
         }
     }
 
-    public Date juejin() {
+    public Date currentDateC() {
         return new Date();
     }
 
@@ -123,11 +123,11 @@ public class Wymrtd3Activity extends Activity {
         }
     }
 
-    public Date lanwang() {
+    public Date currentDateD() {
         return new Date();
     }
 
-    public void leiting() {
+    public void throwWrapped4() {
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch(Exception _e) {
@@ -136,7 +136,7 @@ public class Wymrtd3Activity extends Activity {
         }
     }
 
-    public void machi() {
+    public void reportClockC() {
         long timeNow = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeNow) {
             System.out.println(StringDecoder.decode(""));
@@ -147,7 +147,7 @@ public class Wymrtd3Activity extends Activity {
         }
     }
 
-    public void menglong() {
+    public void throwWrapped5() {
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch(Exception _e) {
@@ -185,11 +185,11 @@ public class Wymrtd3Activity extends Activity {
         }
     }
 
-    public Date qishi() {
+    public Date currentDateE() {
         return new Date();
     }
 
-    public Date qishiliuren() {
+    public Date currentDateF() {
         return new Date();
     }
 
@@ -210,7 +210,7 @@ public class Wymrtd3Activity extends Activity {
         return new Date();
     }
 
-    public void taiyang() {
+    public void reportClockF() {
         long timeNow = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeNow) {
             System.out.println(StringDecoder.decode(""));
@@ -221,7 +221,7 @@ public class Wymrtd3Activity extends Activity {
         }
     }
 
-    public void tihu() {
+    public void throwWrapped7() {
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch(Exception _e) {
@@ -230,7 +230,7 @@ public class Wymrtd3Activity extends Activity {
         }
     }
 
-    public void xiaoniu() {
+    public void throwWrapped8() {
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch(Exception _e) {
@@ -251,13 +251,13 @@ public class Wymrtd3Activity extends Activity {
         }
     }
 
-    public void kaierteren() {
+    public void pauseC() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    public void laoying() {
+    public void pauseD() {
         for (int i = 0; i < 10; i++) {
 
         }

@@ -34,19 +34,19 @@ public class Zzwrwc2Activity extends Activity {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void machi(String[] args) {
+    public static void printNoteF(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void menglong(String[] args) {
+    public static void printNoteG(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void qishiliuren(String[] args) {
+    public static void printNoteH(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void tihu(String[] args) {
+    public static void printNoteI(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
@@ -87,7 +87,7 @@ public class Zzwrwc2Activity extends Activity {
         }
     }
 
-    public void gongniu() {
+    public void throwWrapped3() {
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch(Exception _e) {
@@ -96,11 +96,11 @@ public class Zzwrwc2Activity extends Activity {
         }
     }
 
-    public Date huixiong() {
+    public Date currentDateC() {
         return new Date();
     }
 
-    public void huojian() {
+    public void reportClockB() {
         long timeBefore = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeBefore) {
             System.out.println(StringDecoder.decode(""));
@@ -111,7 +111,7 @@ public class Zzwrwc2Activity extends Activity {
         }
     }
 
-    public void juejin() {
+    public void throwWrapped4() {
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch(Exception _e) {
@@ -120,7 +120,7 @@ public class Zzwrwc2Activity extends Activity {
         }
     }
 
-    public void jueshi() {
+    public void throwWrapped5() {
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch(Exception _e) {
@@ -140,15 +140,15 @@ public class Zzwrwc2Activity extends Activity {
         }
     }
 
-    public Date kaierteren() {
+    public Date currentDateD() {
         return new Date();
     }
 
-    public Date lanwang() {
+    public Date currentDateE() {
         return new Date();
     }
 
-    public void leiting() {
+    public void reportClockD() {
         long timeBefore = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeBefore) {
             System.out.println(StringDecoder.decode(""));
@@ -185,7 +185,7 @@ public class Zzwrwc2Activity extends Activity {
         }
     }
 
-    public void qishi() {
+    public void throwWrapped6() {
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch(Exception _e) {
@@ -211,11 +211,11 @@ public class Zzwrwc2Activity extends Activity {
         }
     }
 
-    public Date xiaoniu() {
+    public Date currentDateJ() {
         return new Date();
     }
 
-    public void buxingzhe() {
+    public void pauseA() {
         for (int i = 0; i < 10; i++) {
 
         }
@@ -227,13 +227,13 @@ public class Zzwrwc2Activity extends Activity {
         }
     }
 
-    public void huren() {
+    public void pauseC() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    public void kaituozhe() {
+    public void pauseD() {
         for (int i = 0; i < 10; i++) {
 
         }
@@ -245,7 +245,7 @@ public class Zzwrwc2Activity extends Activity {
         }
     }
 
-    public void laoying() {
+    public void pauseF() {
         for (int i = 0; i < 10; i++) {
 
         }
@@ -264,13 +264,13 @@ public class Zzwrwc2Activity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
-    public void taiyang() {
+    public void pauseH() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    public void yongshi() {
+    public void pauseI() {
         for (int i = 0; i < 10; i++) {
 
         }

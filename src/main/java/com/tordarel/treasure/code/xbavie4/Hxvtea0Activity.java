@@ -14,7 +14,7 @@ import unnamed.StringDecoder;
 
 public class Hxvtea0Activity extends Activity {
 
-    public static void huixiong(String[] args) {
+    public static void printNoticeFour(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
@@ -26,19 +26,19 @@ public class Hxvtea0Activity extends Activity {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void kaierteren(String[] args) {
+    public static void printNoticeFive(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void lanwang(String[] args) {
+    public static void printNoticeSix(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void leiting(String[] args) {
+    public static void printNoticeSeven(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void menglong(String[] args) {
+    public static void printNoticeEight(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
@@ -46,7 +46,7 @@ public class Hxvtea0Activity extends Activity {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void xiaoniu(String[] args) {
+    public static void printNoticeNine(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
@@ -69,7 +69,7 @@ public class Hxvtea0Activity extends Activity {
         }
     }
 
-    public void buxingzhe() {
+    public void raiseWrappedThird() {
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
@@ -89,7 +89,7 @@ public class Hxvtea0Activity extends Activity {
         }
     }
 
-    public void gongniu() {
+    public void checkTimeFour() {
         long time2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time2) {
             System.out.println(StringDecoder.decode(""));
@@ -104,7 +104,7 @@ public class Hxvtea0Activity extends Activity {
         return new Date();
     }
 
-    public void huojian() {
+    public void raiseWrappedFourth() {
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
@@ -112,7 +112,7 @@ public class Hxvtea0Activity extends Activity {
         }
     }
 
-    public void huren() {
+    public void checkTimeFive() {
         long time3 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time3) {
             System.out.println(StringDecoder.decode(""));
@@ -123,7 +123,7 @@ public class Hxvtea0Activity extends Activity {
         }
     }
 
-    public void kaituozhe() {
+    public void raiseWrappedFifth() {
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
@@ -156,7 +156,7 @@ public class Hxvtea0Activity extends Activity {
         }
     }
 
-    public void qishi() {
+    public void checkTimeSix() {
         long time5 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time5) {
             System.out.println(StringDecoder.decode(""));
@@ -167,7 +167,7 @@ public class Hxvtea0Activity extends Activity {
         }
     }
 
-    public void qishiliuren() {
+    public void raiseWrappedSixth() {
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
@@ -190,7 +190,7 @@ public class Hxvtea0Activity extends Activity {
         }
     }
 
-    public void taiyang() {
+    public void checkTimeSeven() {
         long time7 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time7) {
             System.out.println(StringDecoder.decode(""));
@@ -201,7 +201,7 @@ public class Hxvtea0Activity extends Activity {
         }
     }
 
-    public void tihu() {
+    public void checkTimeEight() {
         long time8 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time8) {
             System.out.println(StringDecoder.decode(""));
@@ -212,7 +212,7 @@ public class Hxvtea0Activity extends Activity {
         }
     }
 
-    public Date yongshi() {
+    public Date createDateSix() {
         return new Date();
     }
 
@@ -240,25 +240,25 @@ public class Hxvtea0Activity extends Activity {
         }
     }
 
-    public void juejin() {
+    public void idleEight() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    public void jueshi() {
+    public void idleNine() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    public void laoying() {
+    public void idleTen() {
         for (int i = 0; i < 10; i++) {
 
         }
     }
 
-    public void machi() {
+    public void idleEleven() {
         for (int i = 0; i < 10; i++) {
 
         }

@@ -22,7 +22,7 @@ public class Lmbtke4Activity extends Activity {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void jueshi(String[] args) {
+    public static void printAlertEight(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
@@ -30,11 +30,11 @@ public class Lmbtke4Activity extends Activity {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void lanwang(String[] args) {
+    public static void printAlertNine(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void machi(String[] args) {
+    public static void printAlertTen(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
@@ -50,7 +50,7 @@ public class Lmbtke4Activity extends Activity {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void qishi(String[] args) {
+    public static void printAlertEleven(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
@@ -58,7 +58,7 @@ public class Lmbtke4Activity extends Activity {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void taiyang(String[] args) {
+    public static void printAlertTwelve(String[] args) {
         System.out.println(StringDecoder.decode(""));
     }
 
@@ -66,7 +66,7 @@ public class Lmbtke4Activity extends Activity {
         return new Date();
     }
 
-    public void buxingzhe() {
+    public void checkTimeFive() {
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
             System.out.println(StringDecoder.decode(""));
@@ -115,7 +115,7 @@ public class Lmbtke4Activity extends Activity {
         }
     }
 
-    public void gongniu() {
+    public void checkTimeSix() {
         long time4 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time4) {
             System.out.println(StringDecoder.decode(""));
@@ -126,7 +126,7 @@ public class Lmbtke4Activity extends Activity {
         }
     }
 
-    public void huixiong() {
+    public void checkTimeSeven() {
         long time5 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time5) {
             System.out.println(StringDecoder.decode(""));
@@ -137,7 +137,7 @@ public class Lmbtke4Activity extends Activity {
         }
     }
 
-    public void huojian() {
+    public void checkTimeEight() {
         long time6 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time6) {
             System.out.println(StringDecoder.decode(""));
@@ -148,7 +148,7 @@ public class Lmbtke4Activity extends Activity {
         }
     }
 
-    public Date huren() {
+    public Date createDateSix() {
         return new Date();
     }
 
@@ -156,7 +156,7 @@ public class Lmbtke4Activity extends Activity {
         return new Date();
     }
 
-    public void juejin() {
+    public void raiseWrappedThree() {
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
@@ -164,11 +164,11 @@ public class Lmbtke4Activity extends Activity {
         }
     }
 
-    public Date kaierteren() {
+    public Date createDateSeven() {
         return new Date();
     }
 
-    public Date kaituozhe() {
+    public Date createDateEight() {
         return new Date();
     }
 
@@ -180,7 +180,7 @@ public class Lmbtke4Activity extends Activity {
         }
     }
 
-    public Date leiting() {
+    public Date createDateNine() {
         return new Date();
     }
 
@@ -188,7 +188,7 @@ public class Lmbtke4Activity extends Activity {
         return new Date();
     }
 
-    public void menglong() {
+    public void raiseWrappedFour() {
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
@@ -213,7 +213,7 @@ public class Lmbtke4Activity extends Activity {
         setContentView(R.layout.sgbd_com_tordarel_treasure_code_xbavie4_activity_lmbtke4);
     }
 
-    public void qishiliuren() {
+    public void checkTimeNine() {
         long time8 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time8) {
             System.out.println(StringDecoder.decode(""));
@@ -235,7 +235,7 @@ public class Lmbtke4Activity extends Activity {
         }
     }
 
-    public void tihu() {
+    public void raiseWrappedFive() {
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
@@ -243,7 +243,7 @@ public class Lmbtke4Activity extends Activity {
         }
     }
 
-    public void xiaoniu() {
+    public void raiseWrappedSix() {
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
@@ -251,7 +251,7 @@ public class Lmbtke4Activity extends Activity {
         }
     }
 
-    public Date yongshi() {
+    public Date createDateTen() {
         return new Date();
     }
 
@@ -261,7 +261,7 @@ public class Lmbtke4Activity extends Activity {
         }
     }
 
-    public void laoying() {
+    public void idleThree() {
         for (int i = 0; i < 10; i++) {
 
         }
