@@ -6,5 +6,5 @@ import java.util.List;
 public interface IntersectionTypeConstructor extends TypeConstructor {
 
     /** The types it intersects. */
-    List<KotlinType> jueshi();
+    List<KotlinType> getSupertypes();
 }

@@ -11,6 +11,7 @@ import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.utils.FunctionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -78,7 +79,7 @@ public final class TypeMappingKt {
 
    public static Object mapType$default(KotlinType type, TypeFactory factory, TypeMappingMode mode, TypeMapper typeMapper, SignatureWriter writer, FunctionWriter mapTypeAs, int mask, Object handler) {
       if ((mask & 32) != 0) {
-         mapTypeAs = FunctionsKt.huojian();
+         mapTypeAs = FunctionsKt.getDO_NOTHING_3()::invoke;
       }
 
       return mapType(type, factory, mode, typeMapper, writer, mapTypeAs);
@@ -176,7 +177,7 @@ public final class TypeMappingKt {
       }
       TypeConstructor constructor = type.getConstructor();
       if (constructor instanceof IntersectionTypeConstructor) {
-         return mapType(TypeUtilsKt.menglong(typeMapper.mapIntersection(((IntersectionTypeConstructor) constructor).jueshi())),
+         return mapType(TypeUtilsKt.intersectionType(typeMapper.mapIntersection(((IntersectionTypeConstructor) constructor).getSupertypes())),
                factory, mode, typeMapper, writer, mapTypeAs);
       }
       ClassifierDescriptor descriptor = constructor.getDeclarationDescriptor();
@@ -262,8 +263,8 @@ public final class TypeMappingKt {
       if (!(descriptor instanceof TypeAliasDescriptor)) {
          throw new UnsupportedOperationException(StringDecoder.decode("") + type);
       }
-      KotlinType expandedType = TypeUtilsKt.kaituozhe((TypeAliasDescriptor) descriptor);
-      FunctionWriter noOp = FunctionsKt.huojian();
+      KotlinType expandedType = ((TypeAliasDescriptor) descriptor).getExpandedType();
+      FunctionWriter noOp = FunctionsKt.getDO_NOTHING_3()::invoke;
       Object aliasType;
       try {
          aliasType = mapType(expandedType, factory, mode, typeMapper, null, noOp);

@@ -9,12 +9,7 @@ public final class TypeUtilsKt {
     }
 
     /** The type an intersection is mapped as: the first of its types, as the JVM erases an intersection to its first bound. */
-    public static KotlinType menglong(List<KotlinType> types) {
+    public static KotlinType intersectionType(List<KotlinType> types) {
         return types.get(0);
-    }
-
-    /** The type a type alias stands for. */
-    public static KotlinType kaituozhe(TypeAliasDescriptor typeAlias) {
-        return typeAlias.getExpandedType();
     }
 }

@@ -258,7 +258,7 @@ public class TypeMappingKtTest {
         Type first = type(APP, "First");
         Type second = type(APP, "Second");
         assertEquals("La/b/Second;", map(new Type(new IntersectionTypeConstructor() {
-            public List<KotlinType> jueshi() { return Arrays.asList(first, second); }
+            public List<KotlinType> getSupertypes() { return Arrays.asList(first, second); }
             public ClassifierDescriptor getDeclarationDescriptor() { return null; }
         })));
         Type parameter = typeParameter();
