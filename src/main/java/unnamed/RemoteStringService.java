@@ -7,19 +7,15 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public interface RemoteStringService extends IInterface{
-    //Stub class
     public static abstract class Stub extends Binder implements RemoteStringService {
 
-        //descriptor
         private static final String DESCRIPTOR = decodeString(StringDecoder.decode(""),104); // encoded
 
 
-        //function getDefaultImpl
         public static RemoteStringService getDefaultImpl(){
             return Proxy.defaultImpl;
         }
 
-        //Function asInterface
         public static RemoteStringService asInterface(IBinder obj){
             if((obj == null)){
                 return null;
@@ -66,80 +62,79 @@ public interface RemoteStringService extends IInterface{
 
 
 
-        //function onTransact
-        @Override public boolean onTransact(int p0, Parcel p1, Parcel p2, int p3) throws RemoteException {
+        @Override public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             boolean result = false;
             String descriptor = decodeString(StringDecoder.decode(""),58); // encoded
-            switch (p0){
+            switch (code){
                 case INTERFACE_TRANSACTION: {
-                    p2.writeString(descriptor);
+                    reply.writeString(descriptor);
                     result = true;
                     break;
                 }
                 case TRANSACTION_getTitle: {
-                    p1.enforceInterface(descriptor);
+                    data.enforceInterface(descriptor);
 
                     String result_getTitle=getTitle();
-                    p2.writeNoException();
-                    p2.writeString(result_getTitle);
+                    reply.writeNoException();
+                    reply.writeString(result_getTitle);
                     result = true;
                     break;
                 }
 
                 case TRANSACTION_getTitleFor: {
-                    p1.enforceInterface(descriptor);
-                    String param_p0=p1.readString();
+                    data.enforceInterface(descriptor);
+                    String param_p0=data.readString();
 
                     String result_getTitleFor=getTitleFor(param_p0);
-                    p2.writeNoException();
-                    p2.writeString(result_getTitleFor);
+                    reply.writeNoException();
+                    reply.writeString(result_getTitleFor);
                     result = true;
                     break;
                 }
 
                 case TRANSACTION_getSubtitle: {
-                    p1.enforceInterface(descriptor);
-                    String param_p0=p1.readString();
+                    data.enforceInterface(descriptor);
+                    String param_p0=data.readString();
 
                     String result_getSubtitle=getSubtitle(param_p0);
-                    p2.writeNoException();
-                    p2.writeString(result_getSubtitle);
+                    reply.writeNoException();
+                    reply.writeString(result_getSubtitle);
                     result = true;
                     break;
                 }
                 case TRANSACTION_getCaption: {
-                    p1.enforceInterface(descriptor);
-                    String param_p0=p1.readString();
+                    data.enforceInterface(descriptor);
+                    String param_p0=data.readString();
 
                     String result_getCaption=getCaption(param_p0);
-                    p2.writeNoException();
-                    p2.writeString(result_getCaption);
+                    reply.writeNoException();
+                    reply.writeString(result_getCaption);
                     result = true;
                     break;
                 }
 
                 case TRANSACTION_getSummary: {
-                    p1.enforceInterface(descriptor);
-                    String param_p0=p1.readString();
+                    data.enforceInterface(descriptor);
+                    String param_p0=data.readString();
 
                     String result_getSummary=getSummary(param_p0);
-                    p2.writeNoException();
-                    p2.writeString(result_getSummary);
+                    reply.writeNoException();
+                    reply.writeString(result_getSummary);
                     result = true;
                     break;
                 }
                 case TRANSACTION_isReady: {
-                    p1.enforceInterface(descriptor);
+                    data.enforceInterface(descriptor);
 
                     boolean result_isReady=isReady();
-                    p2.writeNoException();
-                    p2.writeInt((result_isReady?1:0));
+                    reply.writeNoException();
+                    reply.writeInt((result_isReady?1:0));
                     result = true;
                     break;
                 }
 
                 default: {
-                    result = super.onTransact(p0, p1, p2, p3);
+                    result = super.onTransact(code, data, reply, flags);
                     break;
                 }
 
@@ -149,7 +144,6 @@ public interface RemoteStringService extends IInterface{
 
 
 
-        //Fields
         static final int TRANSACTION_getSummary = (IBinder.FIRST_CALL_TRANSACTION + 0);
         static final int TRANSACTION_getTitleFor = (IBinder.FIRST_CALL_TRANSACTION + 1);
         static final int TRANSACTION_getSubtitle = (IBinder.FIRST_CALL_TRANSACTION + 2);
@@ -158,14 +152,11 @@ public interface RemoteStringService extends IInterface{
         static final int TRANSACTION_getTitle = (IBinder.FIRST_CALL_TRANSACTION + 5);
 
 
-        //Static class Proxy
         public static class Proxy implements RemoteStringService {
-            //Fields
             private IBinder remote;
             public static RemoteStringService defaultImpl;
 
 
-            //Constructor
             public Proxy(IBinder remote) {
                 this.remote = remote;
             }
@@ -204,70 +195,67 @@ public interface RemoteStringService extends IInterface{
             @Override public IBinder asBinder() { return remote;}
 
 
-            //Function String getTitle
             @Override
             public String getTitle() throws RemoteException {
                 String result = null;
-                Parcel p0 = Parcel.obtain();
-                Parcel p1 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    p0.writeInterfaceToken(decodeString(StringDecoder.decode(""),122)); // encoded
-                    boolean value= remote.transact(Stub.TRANSACTION_getTitle, p0, p1, 0);
-                    if (!value && Stub.getDefaultImpl() != null) {
+                    data.writeInterfaceToken(decodeString(StringDecoder.decode(""),122)); // encoded
+                    boolean status = remote.transact(Stub.TRANSACTION_getTitle, data, reply, 0);
+                    if (!status && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().getTitle();
                     }
-                    p1.readException();
-                    result = p1.readString();
+                    reply.readException();
+                    result = reply.readString();
                 } finally {
-                    p1.recycle();
-                    p0.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
                 return result;
             }
 
 
 
-            //Function String getTitleFor
             @Override
             public String getTitleFor(String p0) throws RemoteException {
                 String result = null;
-                Parcel p1 = Parcel.obtain();
-                Parcel p2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    p1.writeInterfaceToken(decodeString(StringDecoder.decode(""),13)); // encoded
-                    p1.writeString(p0);
-                    boolean value= remote.transact(Stub.TRANSACTION_getTitleFor, p1, p2, 0);
-                    if (!value && Stub.getDefaultImpl() != null) {
+                    data.writeInterfaceToken(decodeString(StringDecoder.decode(""),13)); // encoded
+                    data.writeString(p0);
+                    boolean status = remote.transact(Stub.TRANSACTION_getTitleFor, data, reply, 0);
+                    if (!status && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().getTitleFor(p0);
                     }
-                    p2.readException();
-                    result = p2.readString();
+                    reply.readException();
+                    result = reply.readString();
                 } finally {
-                    p2.recycle();
-                    p1.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
                 return result;
             }
 
 
-            //Function getSubtitle
             @Override
             public String getSubtitle(String p0) throws RemoteException {
                 String result = null;
-                Parcel p1 = Parcel.obtain();
-                Parcel p2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    p1.writeInterfaceToken(decodeString(StringDecoder.decode(""),17)); // encoded
-                    p1.writeString(p0);
-                    boolean value= remote.transact(Stub.TRANSACTION_getSubtitle, p1, p2, 0);
-                    if (!value && Stub.getDefaultImpl() != null) {
+                    data.writeInterfaceToken(decodeString(StringDecoder.decode(""),17)); // encoded
+                    data.writeString(p0);
+                    boolean status = remote.transact(Stub.TRANSACTION_getSubtitle, data, reply, 0);
+                    if (!status && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().getSubtitle(p0);
                     }
-                    p2.readException();
-                    result = p2.readString();
+                    reply.readException();
+                    result = reply.readString();
                 } finally {
-                    p2.recycle();
-                    p1.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
                 return result;
             }
@@ -276,22 +264,22 @@ public interface RemoteStringService extends IInterface{
             @Override
             public String getCaption(String p0) throws RemoteException {
                 String result = null;
-                Parcel p1 = Parcel.obtain();
-                Parcel p2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    p1.writeInterfaceToken(decodeString(StringDecoder.decode(""),67)); // encoded
-                    p1.writeString(p0);
-                    boolean value= remote.transact(Stub.TRANSACTION_getCaption, p1, p2, 0);
+                    data.writeInterfaceToken(decodeString(StringDecoder.decode(""),67)); // encoded
+                    data.writeString(p0);
+                    boolean status = remote.transact(Stub.TRANSACTION_getCaption, data, reply, 0);
 
-                    if (!value && Stub.getDefaultImpl() != null) {
+                    if (!status && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().getCaption(p0);
                     }
-                    p2.readException();
-                    result = p2.readString();
+                    reply.readException();
+                    result = reply.readString();
 
                 } finally {
-                    p2.recycle();
-                    p1.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
                 return result;
             }
@@ -300,21 +288,21 @@ public interface RemoteStringService extends IInterface{
             @Override
             public String getSummary(String p0) throws RemoteException {
                 String result = null;
-                Parcel p1 = Parcel.obtain();
-                Parcel p2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    p1.writeInterfaceToken(decodeString(StringDecoder.decode(""),54)); // encoded
-                    p1.writeString(p0);
-                    boolean value= remote.transact(Stub.TRANSACTION_getSummary, p1, p2, 0);
-                    if (!value && Stub.getDefaultImpl() != null) {
+                    data.writeInterfaceToken(decodeString(StringDecoder.decode(""),54)); // encoded
+                    data.writeString(p0);
+                    boolean status = remote.transact(Stub.TRANSACTION_getSummary, data, reply, 0);
+                    if (!status && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().getSummary(p0);
                     }
-                    p2.readException();
-                    result = p2.readString();
+                    reply.readException();
+                    result = reply.readString();
 
                 } finally {
-                    p2.recycle();
-                    p1.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
 
                 return result;
@@ -324,20 +312,20 @@ public interface RemoteStringService extends IInterface{
             @Override
             public boolean isReady() throws RemoteException {
                 boolean result = false;
-                Parcel p0 = Parcel.obtain();
-                Parcel p1 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    p0.writeInterfaceToken(decodeString(StringDecoder.decode(""),14)); // encoded
-                    boolean value= remote.transact(Stub.TRANSACTION_isReady, p0, p1, 0);
-                    if (!value && Stub.getDefaultImpl() != null) {
+                    data.writeInterfaceToken(decodeString(StringDecoder.decode(""),14)); // encoded
+                    boolean status = remote.transact(Stub.TRANSACTION_isReady, data, reply, 0);
+                    if (!status && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().isReady();
                     }
-                    p1.readException();
-                    result = (0 != p1.readInt());
+                    reply.readException();
+                    result = (0 != reply.readInt());
 
                 } finally {
-                    p1.recycle();
-                    p0.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
                 return result;
             }
@@ -346,27 +334,21 @@ public interface RemoteStringService extends IInterface{
     }
 
 
-    //Function String getTitle in interface
     public String getTitle() throws RemoteException;
 
 
-    //Function String getTitleFor in interface
     public String getTitleFor(String p0) throws RemoteException;
 
 
-    //Function String getSubtitle in interface
     public String getSubtitle(String p0) throws RemoteException;
 
 
-    //Function String getCaption in interface
     public String getCaption(String p0) throws RemoteException;
 
 
-    //Function String getSummary in interface
     public String getSummary(String p0) throws RemoteException;
 
 
-    //Function boolean isReady in interface
     public boolean isReady() throws RemoteException;
 
 
