@@ -3,16 +3,16 @@ package unnamed;
 import org.hamcrest.Factory;
 
 public class EndsWithMatcher extends StringMatcherBase {
-    public EndsWithMatcher(String mrs) {
-        super(mrs);
+    public EndsWithMatcher(String suffix) {
+        super(suffix);
     }
 
     /**
      * 必须以指定的后缀结束
      */
     @Factory
-    public static GenericMatcher<String> create(String mrs) {
-        return new EndsWithMatcher(mrs);
+    public static GenericMatcher<String> create(String suffix) {
+        return new EndsWithMatcher(suffix);
     }
 
     @Override
@@ -21,7 +21,7 @@ public class EndsWithMatcher extends StringMatcherBase {
     }
 
     @Override
-    public boolean matchesSuffix(String mrs) {
-        return mrs.endsWith(this.expected);
+    public boolean matchesSuffix(String item) {
+        return item.endsWith(this.expected);
     }
 }
