@@ -199,7 +199,7 @@ public final class TypeMappingKt {
             throw new UnsupportedOperationException(StringDecoder.decode(""));
          }
 
-         TypeProjection typeProjection = (TypeProjection) type.getArguments().get(0);
+         TypeProjection typeProjection = type.getArguments().get(0);
          KotlinType elementType = typeProjection.getType();
          Intrinsics.checkExpressionValueIsNotNull(elementType, StringDecoder.decode(""));
          T arrayElementType;
@@ -264,20 +264,14 @@ public final class TypeMappingKt {
          throw new UnsupportedOperationException(StringDecoder.decode("") + type);
       }
       KotlinType expandedType = ((TypeAliasDescriptor) descriptor).getExpandedType();
-      FunctionWriter noOp = FunctionsKt.getDO_NOTHING_3()::invoke;
-      Object aliasType;
-      try {
-         aliasType = mapType(expandedType, factory, mode, typeMapper, null, noOp);
-      } catch (Throwable e) {
-         throw e;
-      }
+      T aliasType = mapType(expandedType, factory, mode, typeMapper, null, FunctionsKt.getDO_NOTHING_3()::invoke);
 
       if (writer != null) {
          Name name = descriptor.getName();
          Intrinsics.checkExpressionValueIsNotNull(name, StringDecoder.decode(""));
-         writer.writeClassType(name, (T) aliasType);
+         writer.writeClassType(name, aliasType);
       }
 
-      return (T) aliasType;
+      return aliasType;
    }
 }
